@@ -1,0 +1,10 @@
+package com.dranonor.data
+
+/**
+ * Two instances are equal only when all three Int values match.
+ */
+data class CompassModel(
+    val compassDial: Int,
+    val compassNiddle: Int,
+    val compassPreview: Int
+)

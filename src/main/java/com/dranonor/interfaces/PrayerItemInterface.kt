@@ -1,0 +1,11 @@
+package com.dranonor.interfaces
+
+/**
+ * Used for defining call backs for Prayer Item Click
+ */
+interface PrayerItemInterface {
+    /**
+     * Adds the toString text and namazName to the clicked position and type.
+     */
+    fun onItemClick(position: Int, type: String, toString: String, namazName: String)
+}
