@@ -765,3 +765,9 @@ interface DailyDuas {
     }
     }
 }
+
+/**
+ * Builds a dua from the names the lists above give: its title, its Arabic text and its English translation.
+ */
+private fun DailyDua(title: String, arabic: String, english: String) =
+    DailyDua(duaName = title, duaArabic = arabic, duaTranslation = english)

@@ -102,7 +102,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity(), PrayerItemInterface {
+class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
 
     internal val TAG = "MAIN_ACTIVITY"
     private val PERMISSION_REQUEST_CODE = 200

@@ -64,7 +64,7 @@ internal suspend fun MainActivity.updatePrayerTimes(location: Location, latitude
     setRvData(result)
 
     Log.d(TAG, "locationCheck: $location")
-    namazTimeClick(nextPrayerEntry?.key, remainingTime, result, latitude, longitude)
+    namazTimeClick(nextPrayerEntry?.key ?: "Fajr", remainingTime, result, latitude, longitude)
 
 
     // On API 33 and above, alarms are set in this call only if checkPermission passes; otherwise a

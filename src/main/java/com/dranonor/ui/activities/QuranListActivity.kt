@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class QuranListActivity : AppCompatActivity(), QuranRvClick, MainItemInterface, VerseItemInterface {
+class QuranListActivity : Hilt_QuranListActivity(), QuranRvClick, MainItemInterface, VerseItemInterface {
     /**
      * The layout is inflated once, on first access in onCreate, and the same binding is reused
      * afterwards.
@@ -341,7 +341,7 @@ class QuranListActivity : AppCompatActivity(), QuranRvClick, MainItemInterface, 
     override fun onAudioClick(position: Int, id: Int, verseKey: String) {
        if (!audioSheetDialog.isAdded){
         // The record id and the verse key are both handed to the new audio sheet.
-        AudioBottomSheet.newInstance(record_id = id, verseKey = verseKey).also {
+        AudioBottomSheet.newInstance(id = id, verseKey = verseKey).also {
             it.show(supportFragmentManager, it.tag)
         }
     }

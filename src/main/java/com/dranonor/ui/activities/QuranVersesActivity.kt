@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import retrofit2.Response
 
 @AndroidEntryPoint
-class QuranVersesActivity : AppCompatActivity(), VerseItemInterface {
+class QuranVersesActivity : Hilt_QuranVersesActivity(), VerseItemInterface {
     private val binding by lazy { ActivityQuranVersesBinding.inflate(layoutInflater) }
     var position: Int = 0
     var type: String = ""

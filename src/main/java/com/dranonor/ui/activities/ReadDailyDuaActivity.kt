@@ -31,57 +31,57 @@ class ReadDailyDuaActivity : AppCompatActivity() {
         val duaPos = intent.getIntExtra(Constants.DUA_POS, 0)
         when (duaPos) {
             0 -> {
-                setRv(DailyDuas.allDuas)
+                setRv(DailyDuas.getAllDuas())
                 setToolBar("All Duas")
             }
 
             1 -> {
-                setRv(DailyDuas.morningEv)
+                setRv(DailyDuas.getMorningEv())
                 setToolBar("Morning Duas")
             }
 
             2 -> {
-                setRv(DailyDuas.forFamily)
+                setRv(DailyDuas.getForFamily())
                 setToolBar("Duas For Family")
             }
 
             3 -> {
-                setRv(DailyDuas.duaEating)
+                setRv(DailyDuas.getDuaEating())
                 setToolBar("Eating Food Duas")
             }
 
             4 -> {
-                setRv(DailyDuas.joyStress)
+                setRv(DailyDuas.getJoyStress())
                 setToolBar("Joy & Stress Duas")
             }
 
             5 -> {
-                setRv(DailyDuas.travels)
+                setRv(DailyDuas.getTravels())
                 setToolBar("Travel Duas")
             }
 
             6 -> {
-                setRv(DailyDuas.praising)
+                setRv(DailyDuas.getPraising())
                 setToolBar("Praising Allah Duas")
             }
 
             7 -> {
-                setRv(DailyDuas.goodEqi)
+                setRv(DailyDuas.getGoodEqi())
                 setToolBar("Good Etiquette Duas")
             }
 
             8 -> {
-                setRv(DailyDuas.forSickness)
+                setRv(DailyDuas.getForSickness())
                 setToolBar("Sickness Duas")
             }
 
             9 -> {
-                setRv(DailyDuas.eveningDuas)
+                setRv(DailyDuas.getEveningDuas())
                 setToolBar("Evening Duas")
             }
 
             10 -> {
-                setRv(DailyDuas.sleepingDuas)
+                setRv(DailyDuas.getSleepingDuas())
                 setToolBar("Sleeping Time Duas")
             }
 

@@ -57,14 +57,14 @@ class TasbeehCountingActivity  : Hilt_TasbeehCountingActivity() {
         binding.totalCount.text=totalCount.toString()
 
         // The bar's maximum is the target, so it is full exactly when count reaches totalCount.
-        binding.circularProgressBar.setProgressMax(totalCount)
+        binding.circularProgressBar.progressMax = totalCount.toFloat()
 
         // The previous count is restored only when opened with the TASBEEH_TAP source; any other
         // source starts from zero.
         if(intent.getStringExtra(Constants.FROM__)==Constants.TASBEEH_TAP){
             count = intent.getIntExtra(Constants.PREVIOUS_COUNT, 0)
             binding.count.text = count.toString()
-            binding.circularProgressBar.setProgress(count)
+            binding.circularProgressBar.progress = count.toFloat()
 
         }
 
@@ -106,7 +106,7 @@ class TasbeehCountingActivity  : Hilt_TasbeehCountingActivity() {
         count = 0
         // After a reset the label shows "00", while counting shows plain digits such as "1".
         binding.count.text = "00"
-        binding.circularProgressBar.setProgress(0f)
+        binding.circularProgressBar.progress = 0f
     }
 
     private fun handelCountProgress() {
@@ -116,7 +116,7 @@ class TasbeehCountingActivity  : Hilt_TasbeehCountingActivity() {
             count++
             vibrate()
             binding.count.text = count.toString()
-            binding.circularProgressBar.setProgress(count)
+            binding.circularProgressBar.progress = count.toFloat()
             // Called after the increment so completion fires exactly once, on the tap that makes
             // count equal totalCount (e.g. the 33rd tap of 33).
             completeTasbeeh()
@@ -285,7 +285,7 @@ class TasbeehCountingActivity  : Hilt_TasbeehCountingActivity() {
     }
 
     private fun saveTasbeeh(name: String?, count: Int) {
-        val providerData = EntityTasbeeh(0,name,System.currentTimeMillis(),count,1,null)
+        val providerData = EntityTasbeeh(0, name.orEmpty(), System.currentTimeMillis(), count)
         // The insert runs on the IO dispatcher. The toast, the navigation to history and finish
         // run on the main thread only after the insert returns.
         lifecycleScope.launch(Dispatchers.IO) {

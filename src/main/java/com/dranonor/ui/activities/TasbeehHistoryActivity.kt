@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TasbeehHistoryActivity : AppCompatActivity(),
+class TasbeehHistoryActivity : Hilt_TasbeehHistoryActivity(),
     TasbeehClickListener {
 
     @Inject

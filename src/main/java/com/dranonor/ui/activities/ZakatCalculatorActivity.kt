@@ -53,7 +53,7 @@ class ZakatCalculatorActivity : AppCompatActivity() {
 
         binding.calculate.setOnClickListener {
             var sum = 0.0
-            val count = zakatAdapter.editTextValues
+            val count = zakatAdapter.getEditTextValues()
 
             for (amount in count) {
                 val amt = amount.toDoubleOrNull()

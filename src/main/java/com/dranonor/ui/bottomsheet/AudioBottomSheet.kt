@@ -20,7 +20,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class AudioBottomSheet : BottomSheetDialogFragment() {
+class AudioBottomSheet : Hilt_AudioBottomSheet() {
 
     companion object {
         private const val ARG_ID = "id"

@@ -52,9 +52,9 @@ class NamazFragment : Fragment(), NamazTimeButtonClick {
 
     // Keeps the latest prayer data pushed by the host activity
     override fun openSalahTrackerActivity(
-        nextPrayer: String?,
+        nextPrayer: String,
         remainingTime: String,
-        prayerTimes: MutableMap<String, String>,
+        prayerTimes: Map<String, String>,
         location: String
     ) {
         nextPrayer1 = nextPrayer

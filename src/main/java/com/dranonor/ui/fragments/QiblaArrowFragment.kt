@@ -69,7 +69,7 @@ class QiblaArrowFragment : Fragment(), SensorEventListener {
             adapter = compassAdapter
         }
         compassAdapter.addData(getCompassData())
-        compassAdapter.setOnClick {
+        compassAdapter.onClick = {
             AdsCounter.showInterAds(requireActivity()){
                 Log.d("RV_CLICK_COMPASS", "initCompassRecyclerView: $it")
                 // The clicked index refers to getCompassData, so that list's order decides which

@@ -95,7 +95,7 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
             adapter = compassAdapter
         }
         compassAdapter.addData(getCompassData())
-        compassAdapter.setOnClick { position ->
+        compassAdapter.onClick = { position ->
             AdsCounter.showInterAds(requireActivity()) {
                 Log.d("RV_CLICK_COMPASS", "initCompassRecyclerView: $position")
                 // position indexes getCompassData(). A new list is built on each call, but the

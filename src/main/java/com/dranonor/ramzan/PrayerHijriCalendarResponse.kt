@@ -1,0 +1,3 @@
+package com.dranonor.ramzan
+
+data class PrayerHijriCalendarResponse(val data: List<PrayerDay>?)
