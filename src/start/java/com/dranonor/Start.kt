@@ -8,7 +8,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.location.Address
-import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
@@ -18,6 +17,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Test
+import stubs.server.StubServer
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -33,8 +33,9 @@ import java.time.Duration
 import java.util.Locale
 
 /**
- * Starts the app under Robolectric as a phone would: the device grants the permissions, has a location
- * fix, a geocoder answer and a validated network; then the launcher intent opens the LAUNCHER activity,
+ * Starts the app under Robolectric as a phone would, with the stand-in APIs of stubs/server running and the
+ * app's "dranonor.api" setting pointing at them: the device grants the permissions, has a location fix, a
+ * geocoder answer and a validated network; then the launcher intent opens the LAUNCHER activity,
  * the splash delay passes, MainActivity opens, and each of its four pages is shown, written to
  * target/start-<page>.png, and its texts printed.
  * Run: mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.lat=.. -Dstart.lon=..
@@ -42,13 +43,15 @@ import java.util.Locale
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
+@Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = [DeviceGeocoder::class])
 class Start {
 
     private val app: Context = RuntimeEnvironment.getApplication()
 
     @Test
     fun start() {
+        val server = StubServer.start()
+        System.setProperty("dranonor.api", server.url)
         prepareDevice()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher)
@@ -90,7 +93,7 @@ class Start {
             latitude = lat
             longitude = lon
         }
-        shadowOf(Geocoder(app)).setFromLocation(listOf(address))
+        DeviceGeocoder.addresses = listOf(address)
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

@@ -34,6 +34,15 @@ object AppModule {
         .create()
 
     /**
+     * The "dranonor.api" setting (a system property) names one server that answers both APIs in place
+     * of their real hosts.
+     */
+    private val apiServer: String? get() = System.getProperty("dranonor.api")
+
+    /** Where the AlAdhan API is served. */
+    val alAdhanUrl: String get() = apiServer ?: "https://api.aladhan.com/"
+
+    /**
      * Provides the global Application Context.
      */
     @Provides
@@ -59,7 +68,7 @@ object AppModule {
     @Provides
     fun providesQuranService(retrofit: Retrofit.Builder): QuranApiService {
         // Retrofit throws if the base URL does not end with "/"; endpoint paths resolve under v4/.
-        return retrofit.baseUrl("https://api.quran.com/api/v4/").build().create(QuranApiService::class.java)
+        return retrofit.baseUrl((apiServer ?: "https://api.quran.com/") + "api/v4/").build().create(QuranApiService::class.java)
     }
 
     /**
@@ -69,7 +78,7 @@ object AppModule {
     @Provides
     fun providesAlAdhanService(retrofit: Retrofit.Builder): AlAdhanApiService {
         // Same shared builder; this baseUrl() replaces the one set for the Quran service.
-        return retrofit.baseUrl("https://api.aladhan.com/").build().create(AlAdhanApiService::class.java)
+        return retrofit.baseUrl(alAdhanUrl).build().create(AlAdhanApiService::class.java)
     }
 
     /**

@@ -55,6 +55,7 @@ import com.dranonor.R
 import com.dranonor.data.PrayerTimeModel
 import com.dranonor.databinding.ActivityMainBinding
 import com.dranonor.extensions.openBottomSheet
+import com.dranonor.injection.AppModule
 import com.dranonor.interfaces.PrayerItemInterface
 import com.dranonor.managers.GoogleMobileAdsConsentManager
 import com.dranonor.managers.PreferencesManager
@@ -349,6 +350,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
             }
         }
         countDownTimer.start()
+        MainActivityCountDownTimer(timeDifferenceMillis, this).start()
 
     }
 
@@ -743,7 +745,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
                     )
 
                     val timingURL =
-                        "https://api.aladhan.com/v1/timings/$day-$month-$year?latitude=$latitude&longitude=$longitude&method=0&tune=0,-1,0,0,0,0,0,0"
+                        "${AppModule.alAdhanUrl}v1/timings/$day-$month-$year?latitude=$latitude&longitude=$longitude&method=0&tune=0,-1,0,0,0,0,0,0"
                     // The coroutine starts on Main so the UI calls after the fetch touch views on
                     // the main thread. The network work hops to IO inside
                     // retrievePrayerTimesFromAPI.
