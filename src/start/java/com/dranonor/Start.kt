@@ -1,23 +1,16 @@
 package com.dranonor
 
-import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
-import android.location.Address
-import android.location.Location
-import android.location.LocationManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Test
-import stubs.server.StubServer
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -26,11 +19,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import android.os.Looper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
-import java.util.Locale
 
 /**
  * Starts the app under Robolectric as a phone would, with the stand-in APIs of stubs/server running and the
@@ -50,9 +41,11 @@ class Start {
 
     @Test
     fun start() {
-        val server = StubServer.start()
-        System.setProperty("dranonor.api", server.url)
-        prepareDevice()
+        Device.startServer()
+        Device.grant()
+        Device.locate(System.getProperty("start.lat", "51.5074").toDouble(), System.getProperty("start.lon", "-0.1278").toDouble(),
+            System.getProperty("start.city", "London"), System.getProperty("start.country", "United Kingdom"))
+        Device.online()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher)
             .setup().get()
@@ -62,50 +55,13 @@ class Start {
             ?: error("the splash opened nothing")
         val main = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)
             .setup().get()
-        waitForWork()
+        Device.waitForWork()
         val nav = main.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
         show(main, "namaz")
         for ((item, name) in listOf(R.id.action_quran to "quran", R.id.action_qibla to "qibla", R.id.action_others to "others")) {
             nav.selectedItemId = item
-            waitForWork()
+            Device.waitForWork()
             show(main, name)
-        }
-    }
-
-    private fun prepareDevice() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.POST_NOTIFICATIONS
-        )
-        val lat = System.getProperty("start.lat", "51.5074").toDouble()
-        val lon = System.getProperty("start.lon", "-0.1278").toDouble()
-        val fix = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat
-            longitude = lon
-            time = System.currentTimeMillis()
-        }
-        val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locationManager).simulateLocation(fix)
-        val address = Address(Locale.ENGLISH).apply {
-            locality = System.getProperty("start.city", "London")
-            countryName = System.getProperty("start.country", "United Kingdom")
-            latitude = lat
-            longitude = lon
-        }
-        DeviceGeocoder.addresses = listOf(address)
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
-    /** Lets the app's background work (network, database) finish and its results reach the screen. */
-    private fun waitForWork() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(50)
         }
     }
 

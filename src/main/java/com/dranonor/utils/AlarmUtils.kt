@@ -60,7 +60,7 @@ object AlarmUtils {
         // The request code is the index, so each slot has its own PendingIntent. Scheduling the
         // same index again replaces that slot's alarm.
         val additionalPendingIntent =
-            PendingIntent.getBroadcast(context, index, notificationIntent, PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getBroadcast(context, index, notificationIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         Log.d("ALARM_SET_NOTI", "setDailyNotificationAlarm: $hour ___ $minute")
 
         val calendar = Calendar.getInstance()

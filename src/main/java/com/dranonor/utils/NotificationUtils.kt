@@ -12,6 +12,8 @@ import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.media.RingtoneManager
 import android.net.Uri
+import android.os.VibrationEffect
+import android.os.Vibrator
 import android.util.Log
 import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationCompat
@@ -84,6 +86,7 @@ object NotificationUtils {
     ) {
         // This must come first. For NONE it cancels the alarm and returns false, so nothing is
         // stored, built or played.
+        isVibrate = false
         if (!showNotiOrNot(context ,index)) return
         // Two lookups of the same preference. soundAndroid is played directly through
         // RingtoneManager, and soundUriN is set on the builder.
@@ -162,6 +165,11 @@ object NotificationUtils {
         if (soundAndroid != null) {
             val sound = RingtoneManager.getRingtone(context, soundAndroid)
             sound.play()
+        }
+        // The vibration choice, read by the lookups above, vibrates once instead of a sound.
+        if (isVibrate) {
+            context.getSystemService(Vibrator::class.java)
+                ?.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE))
         }
         // Posting under NOTIFICATION_ID replaces any notification from an earlier prayer.
         notificationManagerCompat.notify(NOTIFICATION_ID, builder.build())
@@ -438,7 +446,7 @@ object NotificationUtils {
      * sound.
      */
     private fun soundUrin(context: Context, index: Int): Uri? {
-        val defaultSoundUri = Uri.parse("android.resource://$context/raw/three_d_sound1.mp3")
+        val defaultSoundUri = Uri.parse("android.resource://${context.packageName}/${R.raw.three_d_sound1}")
         when (index) {
             0 -> {
 
@@ -486,7 +494,7 @@ object NotificationUtils {
                     }
 
                     Constants.FAJAR_FULL_ADHAN -> {
-                        return Uri.parse("android.resource://$context/raw/adhan_full.mp3")
+                        return Uri.parse("android.resource://${context.packageName}/${R.raw.adhan_full}")
                     }
 
                     else -> return defaultSoundUri
@@ -538,7 +546,7 @@ object NotificationUtils {
                     }
 
                     Constants.DHUHUR_FULL_ADHAN -> {
-                        return Uri.parse("android.resource://$context/raw/adhan_full.mp3")
+                        return Uri.parse("android.resource://${context.packageName}/${R.raw.adhan_full}")
                     }
 
                     else -> return defaultSoundUri
@@ -589,7 +597,7 @@ object NotificationUtils {
                     }
 
                     Constants.ASAR_FULL_ADHAN -> {
-                        return Uri.parse("android.resource://$context/raw/adhan_full.mp3")
+                        return Uri.parse("android.resource://${context.packageName}/${R.raw.adhan_full}")
                     }
 
                     else -> return defaultSoundUri
@@ -639,7 +647,7 @@ object NotificationUtils {
                     }
 
                     Constants.MAGHRIB_FULL_ADHAN -> {
-                        return Uri.parse("android.resource://$context/raw/adhan_full.mp3")
+                        return Uri.parse("android.resource://${context.packageName}/${R.raw.adhan_full}")
                     }
 
                     else -> return defaultSoundUri
@@ -689,7 +697,7 @@ object NotificationUtils {
                     }
 
                     Constants.ISHA_FULL_ADHAN -> {
-                        return Uri.parse("android.resource://$context/raw/adhan_full.mp3")
+                        return Uri.parse("android.resource://${context.packageName}/${R.raw.adhan_full}")
                     }
 
                     else -> return defaultSoundUri

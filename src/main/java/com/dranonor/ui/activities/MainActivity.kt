@@ -143,9 +143,8 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
     }
 
     private fun initConsentAndPermission() {
-        // Initialize a Google Mobile Ads SDK Consent Manager
-        googleMobileAdsConsentManager =
-            GoogleMobileAdsConsentManager.getInstance(this)
+        // Initialize a Google Mobile Ads SDK Consent Manager, gather consent, then start the SDK
+        showConsent()
         // Prayer times load only with location permission. Otherwise the load is started from
         // onRequestPermissionsResult.
         if (checkPermissions()) {
@@ -773,7 +772,8 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
                             // the date and Hijri-calendar chain through initDates.
                             namazTimeClick(nextPrayer, remainingTime, prayerTimes, latitude, longitude)
                             // Alarm scheduling comes last, after the list is built, and uses the
-                            // same fetched times.
+                            // same fetched times. The alerts need the notification permission.
+                            if (!checkPermission()) requestPermission()
                             setAlarmPermission(prayerTimes)
                         } catch (e: Exception) {
                             Log.d(TAG, "retrievePrayerTimes: ${e.localizedMessage}")

@@ -271,8 +271,9 @@ class NamazNotificationActivity : AppCompatActivity() {
                 alarmManager.cancel(pendingIntent)
             }
         } else {
-            // Turning alerts back on only saves the flag. No alarms are rescheduled from this
-            // screen.
+            // Turning alerts back on marks the change, so the home screen reschedules the alarms
+            // when it comes back.
+            App.mInstance?.preferencesManager?.put(PreferencesManager.Key.IS_NOTIFICATION_CHANGES, true)
             Toast.makeText(
                 this,
                 "Go Back to Home screen to reschedule alerts!",

@@ -76,7 +76,7 @@ class SettingsActivity : AppCompatActivity() {
     private fun stopNotification() {
         // Re-reads the value just stored. Turning alerts off cancels broadcasts to
         // NotificationBroadcastReceiver with request codes 0 through 4, and any other code stays
-        // scheduled. Turning them on reschedules nothing here and only shows the toast.
+        // scheduled. Turning them on marks the change, so the home screen reschedules on return.
         if (App.mInstance?.preferencesManager?.getBoolean(PreferencesManager.Key.IS_ALERT_ON, true) == false) {
             for (i in 0..4) {
                 val alarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -85,6 +85,7 @@ class SettingsActivity : AppCompatActivity() {
                 alarmManager.cancel(pendingIntent)
             }
         } else {
+            App.mInstance?.preferencesManager?.put(PreferencesManager.Key.IS_NOTIFICATION_CHANGES, true)
             Toast.makeText(this, "Go Back to Home screen to reschedule alerts!", Toast.LENGTH_SHORT).show()
         }
     }
