@@ -82,6 +82,37 @@ class MainActivityTest {
     }
 
     @Test
+    fun ramadanCardFollowsTheHijriMonthAndOpensTheTimetable() {
+        Device.locate(51.5074, -0.1278, "London", "United Kingdom")
+        val main = launch()
+        val ramadan = App.getPrayerTimesList()
+        assertTrue(ramadan.size in 29..30)
+        assertTrue(ramadan.first().date.hijri.month.en.startsWith("Rama"))
+        if (main.binding.cardCountDown.visibility == View.VISIBLE) {
+            // Before Ramadan the countdown counts down to its first day.
+            val seconds = main.binding.textSec.text.toString()
+            Device.waitForWork(6)
+            assertTrue(main.binding.textDays.text.isNotEmpty() && main.binding.textSec.text != seconds)
+            main.binding.btnCalender.performClick()
+        } else {
+            assertEquals(View.VISIBLE, main.binding.cardRamzan.visibility)
+            main.binding.btnCalender2.performClick()
+        }
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(RamadanCalenderActivity::class.java.name, next.component!!.className)
+
+        val timetable = Robolectric.buildActivity(RamadanCalenderActivity::class.java, next).setup().get()
+        Device.waitForWork(2)
+        val rows = timetable.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerCalender)
+        assertEquals(ramadan.size, rows.adapter!!.itemCount)
+        val first = rows.getChildAt(0)
+        assertEquals(ramadan.first().date.readable, first.findViewById<TextView>(R.id.textDate).text)
+        assertTrue(first.findViewById<TextView>(R.id.textHijiri).text.startsWith("01 Rama"))
+        assertTrue(first.findViewById<TextView>(R.id.textSehr).text.matches(Regex("\\d\\d:\\d\\d [AP]M")))
+        assertEquals("London, United Kingdom", timetable.findViewById<TextView>(R.id.locationText).text)
+    }
+
+    @Test
     fun withoutNetworkOnlyTheNoNetworkImageShows() {
         Device.online(false)
         val main = launch()
