@@ -9,6 +9,13 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.content.pm.PackageManager
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.SensorEventBuilder
+import kotlin.math.cos
+import kotlin.math.sin
 import android.media.RingtoneManager
 import android.net.Uri
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -68,6 +75,28 @@ object Device {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** The device's compass: its feature and its orientation sensors. */
+    fun compass() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_SENSOR_COMPASS, true)
+        val sensors = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
+        for (type in listOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_ROTATION_VECTOR)) {
+            sensors.addSensor(ShadowSensor.newInstance(type))
+        }
+    }
+
+    /** The phone lying flat with its top facing [heading] degrees clockwise from magnetic north. */
+    fun face(heading: Double) {
+        val sensorManager = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        val north = Math.toRadians(heading)
+        for ((type, values) in listOf(Sensor.TYPE_ACCELEROMETER to floatArrayOf(0f, 0f, 9.81f),
+            Sensor.TYPE_MAGNETIC_FIELD to floatArrayOf((-30 * sin(north)).toFloat(), (30 * cos(north)).toFloat(), -40f))) {
+            val event = SensorEventBuilder.newBuilder(sensorManager.getDefaultSensor(type), values).build()
+            shadowOf(sensorManager).sendSensorEventToListeners(event)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     }
 
     /** The media the device can play: the app's sounds, the default notification sound, and any URL given. */

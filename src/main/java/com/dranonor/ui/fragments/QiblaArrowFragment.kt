@@ -233,7 +233,7 @@ class QiblaArrowFragment : Fragment(), SensorEventListener {
             if (activity != null) {
                 val an = RotateAnimation(
                     -currentAzimuth + kiblat_derajat,
-                    -azimuth,
+                    kiblat_derajat - azimuth,
                     Animation.RELATIVE_TO_SELF,
                     0.5f,
                     Animation.RELATIVE_TO_SELF,
@@ -243,7 +243,7 @@ class QiblaArrowFragment : Fragment(), SensorEventListener {
                 Log.d("TAG_QIBLA", "adjustPin: ")
                 // The ring is highlighted when the truncated heading is within 7 degrees of the
                 // target. With angle 291, headings from 284 to 298 count.
-                if (currentAzimuth.toInt() >= (angle - 7) && currentAzimuth.toInt() <= (angle + 7)) {
+                if (abs((currentAzimuth.toInt() - angle + 540) % 360 - 180) <= 7) {
                     binding.imgSelected.setImageResource(R.drawable.ic_compass_circle_selected)
 
                     Log.d("TAG_QIBLA", "adjustPin: True")

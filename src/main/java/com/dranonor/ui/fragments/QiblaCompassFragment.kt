@@ -1,5 +1,8 @@
 package com.dranonor.ui.fragments
 
+import kotlin.math.abs
+import android.Manifest
+import androidx.core.content.ContextCompat
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
@@ -111,8 +114,11 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
         super.onResume()
         val activity = requireActivity()
         super.onResume()
-        // Does nothing until setupCompass has created compass. onPause stops it, so this restarts
-        // it.
+        // A location permission granted after onViewCreated sets the compass up here.
+        if (compass == null && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED && activity.packageManager.hasSystemFeature(PackageManager.FEATURE_SENSOR_COMPASS)
+        ) setupCompass()
+        // onPause stops the compass, so this restarts it.
         compass?.start(activity)
     }
     private fun checkPermissions(): Boolean {
@@ -187,7 +193,7 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
 
             // Continues only when at least one coordinate is at least 0.001. When both are below
             // that, including negative values, no bearing is computed.
-            if (latitude != null && longitude != null && (latitude >= 0.001 || longitude >= 0.001)) {
+            if (latitude != null && longitude != null && (abs(latitude) >= 0.001 || abs(longitude) >= 0.001)) {
                 val kaabaLatitude = 21.422487
                 val kaabaLongitude = 39.826206
 
@@ -245,9 +251,9 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
 
 
     /**
-     * Turns the needle and shows the aligned state when the truncated azimuth is within agle ± 7,
-     * inclusive. With agle 292 the window is 285..299. The range is not wrapped at 360: with agle
-     * 3 it is −4..10, so an azimuth of 358 does not match.
+     * Turns the needle to the Qibla and shows the aligned state when the truncated azimuth is within
+     * agle ± 7, inclusive and wrapped at 360. With agle 292 the window is 285..299; with agle 3 an
+     * azimuth of 358 matches.
      */
     fun adjustPin(azimuth: Float) {
         try {
@@ -258,7 +264,7 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
                 // Create animation to rotate the needle based on the phone's movement
                 val rotateAnimation = RotateAnimation(
                     qiblatRotation,
-                    -azimuth,  // Rotation based on the azimuth (phone's orientation)
+                    kiblat_derajat - azimuth,  // The Qibla bearing relative to the phone's heading
                     Animation.RELATIVE_TO_SELF, 0.5f,  // Pivot at the center
                     Animation.RELATIVE_TO_SELF, 0.5f   // Pivot at the center
                 )
@@ -268,15 +274,14 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
 
                 Log.d("TAG_QIBLA", "adjustPin: ")
                 val diff = currentAzimuth.toInt()
-                val check = agle - 7
 
                 Log.d("ANGLE_CHANGE", "Current Azimuth: $currentAzimuth")
 
                 // Update the Qibla angle text on the UI
-                binding.agnelText.text = "Qibla Angle: " + currentAzimuth.toInt() + "°"
+                binding.agnelText.text = "Qibla Angle: " + agle + "°"
 
-                // Check if the phone is facing the Qibla
-                if (diff in check..((agle + 7))) {
+                // Check if the phone is facing the Qibla; the window wraps at 360
+                if (abs((diff - agle + 540) % 360 - 180) <= 7) {
                     // Show selected Qibla indicator when the angle matches
                     binding.imgSelected.setImageResource(R.drawable.ic_compass_circle_selected)
                     binding.imgSelectedArrow.setColorFilter(resources.getColor(R.color.colorTextGreen))
