@@ -125,7 +125,8 @@ class TasbeehCountingActivity  : Hilt_TasbeehCountingActivity() {
 
     private fun completeTasbeeh(){
         if(count==totalCount){
-            mediaPlayer?.start()
+            // The completion sound plays only while sound is on.
+            if (isSoundPlay() == true) mediaPlayer?.start()
             completedDialogue(this)
         }
     }
