@@ -1,7 +1,7 @@
 /* Stand-in for the AlAdhan and Quran.com v4 APIs (servers not reached here): one local HTTP server for both. */
 package stubs.server
 
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -18,7 +18,8 @@ class StubServer private constructor(private val server: HttpServer) {
     companion object {
         fun start(port: Int = 0): StubServer {
             val alAdhan = AlAdhanApi()
-            val gson = Gson()
+            val quran = QuranApi()
+            val gson = GsonBuilder().serializeNulls().create()
             val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
             server.createContext("/") { exchange ->
                 val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.contains('=') }
@@ -26,6 +27,7 @@ class StubServer private constructor(private val server: HttpServer) {
                 val path = exchange.requestURI.path
                 val (status, body) = when {
                     path.startsWith("/v1/") -> alAdhan.handle(path, query)
+                    path.startsWith("/api/v4/") -> quran.handle(path, query, exchange.requestHeaders.getFirst("Host"))
                     else -> 404 to mapOf("code" to 404, "status" to "NOT_FOUND")
                 }
                 val bytes = gson.toJson(body).toByteArray()

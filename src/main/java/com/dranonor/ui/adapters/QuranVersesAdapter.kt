@@ -171,7 +171,7 @@ class QuranVersesAdapter(
 
         // Bind translation text if available, otherwise fetch it
         if (cachedTranslationText != null) {
-            holder.bindTranslationText(cachedTranslationText)
+            holder.bindTranslationText(Html.fromHtml(cachedTranslationText, Html.FROM_HTML_MODE_LEGACY).toString())
         } else {
             // Fetch translation text
             fetchTranslationText(holder, verseKey)
@@ -364,8 +364,8 @@ class QuranVersesAdapter(
                     val translationText = translationResponse?.translations?.firstOrNull()?.text ?: "No text found"
                     translationTextCache[verseKey] = translationText
                     withContext(Dispatchers.Main) {
-                        // The raw HTML text is what gets cached. Only the text bound here is
-                        // passed through Html.fromHtml.
+                        // The raw HTML text is what gets cached; it is passed through Html.fromHtml
+                        // whenever it is bound.
                         holder.bindTranslationText(Html.fromHtml(translationText, Html.FROM_HTML_MODE_LEGACY).toString())
                     }
                 } else {

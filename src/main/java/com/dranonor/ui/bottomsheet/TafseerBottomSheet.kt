@@ -100,7 +100,9 @@ class TafseerBottomSheet : Hilt_TafseerBottomSheet() {
     }
 
     private fun fetchTafsirs(verseKey: String) {
-        apiService.getTafsirs(381, verseKey).enqueue(object : Callback<ResponseTafsir> {
+        // The saved tafsir (157 when unset) is the one asked for and the one shown.
+        val tafsirId = App.mInstance?.preferencesManager?.getInt(PreferencesManager.Key.tafsirLanguageId, 157) ?: 157
+        apiService.getTafsirs(tafsirId, verseKey).enqueue(object : Callback<ResponseTafsir> {
             override fun onResponse(call: Call<ResponseTafsir>, response: Response<ResponseTafsir>) {
                 // Error codes and failures are only logged, and a null body is ignored, so in
                 // those cases the loading indicator keeps showing.
