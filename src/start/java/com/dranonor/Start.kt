@@ -27,7 +27,7 @@ import java.time.Duration
  * Starts the app under Robolectric as a phone would, with the stand-in APIs of stubs/server running and the
  * app's "dranonor.api" setting pointing at them: the device grants the permissions, has a location fix, a
  * geocoder answer and a validated network; then the launcher intent opens the LAUNCHER activity,
- * the splash delay passes, MainActivity opens, and each of its four pages is shown, written to
+ * the splash delay passes, MainActivity opens, and each of its four pages is chosen in the bottom bar, written to
  * target/start-<page>.png, and its texts printed.
  * Run: mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.lat=.. -Dstart.lon=..
  * -Dstart.city=.. -Dstart.country=..]
@@ -57,8 +57,8 @@ class Start {
             .setup().get()
         Device.waitForWork()
         val nav = main.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
-        show(main, "namaz")
-        for ((item, name) in listOf(R.id.action_quran to "quran", R.id.action_qibla to "qibla", R.id.action_others to "others")) {
+        for ((item, name) in listOf(R.id.action_nimaz to "namaz", R.id.action_quran to "quran",
+            R.id.action_qibla to "qibla", R.id.action_others to "others")) {
             nav.selectedItemId = item
             Device.waitForWork()
             show(main, name)
