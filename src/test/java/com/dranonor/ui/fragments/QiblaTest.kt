@@ -137,6 +137,12 @@ class QiblaTest {
         assertEquals(2, map!!.markers.size)
         assertEquals(21.4225, map!!.polylines.single().points.last().latitude, 1e-4)
         assertEquals(240.0, map!!.circles.single().radius, 0.0)
+        // The phone turned a quarter round: the map turns with it.
+        val sensors = app.getSystemService(Context.SENSOR_SERVICE) as android.hardware.SensorManager
+        val rotation = sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ROTATION_VECTOR)
+        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder
+            .newBuilder(rotation, floatArrayOf(0f, 0f, Math.sin(Math.PI / 4).toFloat())).build())
+        assertEquals(90f, Math.abs(map!!.cameraPosition.bearing), 0.5f)
     }
 
     @Test
