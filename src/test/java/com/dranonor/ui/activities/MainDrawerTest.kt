@@ -78,6 +78,14 @@ class MainDrawerTest {
     }
 
     @Test
+    fun consentIsGatheredThenTheAdsSdkStarts() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val started = MainActivity::class.java.getDeclaredField("isMobileAdsInitializeCalled")
+            .apply { isAccessible = true }.get(main) as java.util.concurrent.atomic.AtomicBoolean
+        assertTrue(started.get())
+    }
+
+    @Test
     fun backOnceOnlyWarns() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.onBackPressed()
