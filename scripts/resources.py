@@ -6,8 +6,8 @@ the resources with Debian's aapt, so that Robolectric loads the app as a phone w
    into target/classes (target/test-classes), and its res/ copied with the rewrites aapt1 needs.
 2. From the checked-in R.java it writes res/values/public.xml (and ids.xml) so that aapt gives every
    resource the app defines the id R.java holds.
-3. aapt packages manifest and resources into target/resources.ap_ and writes the R classes of the
-   library packages; its own com/dranonor/R.java is dropped, the checked-in one compiles.
+3. aapt packages manifest and resources into target/resources.ap_; from the ids of aapt's own R of the
+   app (not compiled: the checked-in R.java is) it writes each library's R class with its R.txt symbols.
 4. It writes com/android/tools/test_config.properties for Robolectric.
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
