@@ -1,8 +1,6 @@
 package com.dranonor.ui.fragments
 
-import kotlin.math.abs
 import android.Manifest
-import androidx.core.content.ContextCompat
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
@@ -22,6 +20,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dranonor.R
@@ -34,6 +33,7 @@ import com.dranonor.managers.utils.PermissionUtils
 import com.dranonor.ui.adapters.CompassAdapter
 import com.dranonor.utils.AdsCounter
 import dagger.hilt.android.AndroidEntryPoint
+import kotlin.math.abs
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.sin
@@ -191,8 +191,8 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
             val latitude = gps?.latitude
             val longitude = gps?.longitude
 
-            // Continues only when at least one coordinate is at least 0.001. When both are below
-            // that, including negative values, no bearing is computed.
+            // Continues only when at least one coordinate is at least 0.001 from zero, either sign.
+            // When both are nearer zero than that, no bearing is computed.
             if (latitude != null && longitude != null && (abs(latitude) >= 0.001 || abs(longitude) >= 0.001)) {
                 val kaabaLatitude = 21.422487
                 val kaabaLongitude = 39.826206

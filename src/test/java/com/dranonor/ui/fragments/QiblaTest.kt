@@ -79,6 +79,8 @@ class QiblaTest {
         assertEquals(118.99f, needleTarget(view.findViewById(R.id.imgPin)), 0.01f)
         Device.face(120.0)
         assertEquals(R.drawable.ic_compass_circle_selected, resId(view.findViewById(R.id.imgSelected)))
+        assertTrue(view.findViewById<ImageView>(R.id.imgSelected).isShown)
+        assertTrue(view.findViewById<ImageView>(R.id.imgSelectedArrow).isShown)
         assertEquals(100L, shadowOf(app.getSystemService(Vibrator::class.java)).milliseconds)
 
         pick(view.findViewById(R.id.recyclerView), 2)
@@ -118,6 +120,7 @@ class QiblaTest {
         assertTrue(arrow is QiblaArrowFragment)
         Device.face(60.0)
         assertEquals(R.drawable.ic_compass_circle_selected, resId(arrow.requireView().findViewById(R.id.imgSelected)))
+        assertTrue(arrow.requireView().findViewById<ImageView>(R.id.imgSelected).isShown)
         assertEquals(58.48f - 60f, needleTarget(arrow.requireView().findViewById(R.id.imgPin)), 0.01f)
         pick(arrow.requireView().findViewById(R.id.recyclerView), 2)
         assertNotEquals(R.drawable.ic_arrow_1_niddle, resId(arrow.requireView().findViewById(R.id.imgPin)))
