@@ -54,7 +54,7 @@ class AllahNamesActivity : AppCompatActivity() {
         // Main.
         lifecycleScope.launch(Dispatchers.IO) {
             if (names == Constants.ALLAH_NAMES) {
-                binding.toolbar.title.text = "Allah Names (99)"
+                withContext(Dispatchers.Main) { binding.toolbar.title.text = "Allah Names (99)" }
 
                 namesArabic = resources.getStringArray(R.array.names_ar)
                 namesEnglish = resources.getStringArray(R.array.names_name)
@@ -72,7 +72,7 @@ class AllahNamesActivity : AppCompatActivity() {
                 }
             } else if (names == Constants.MUHAMMAD_SAW_NAMES) {
 
-                binding.toolbar.title.text = "Muhammad SAW Names (99)"
+                withContext(Dispatchers.Main) { binding.toolbar.title.text = "Muhammad SAW Names (99)" }
 
                 namesArabic = resources.getStringArray(R.array.muhammad_names_ar)
                 namesEnglish = resources.getStringArray(R.array.muhammad_names_name)

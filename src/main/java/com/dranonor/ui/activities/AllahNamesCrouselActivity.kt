@@ -70,7 +70,7 @@ class AllahNamesCrouselActivity : AppCompatActivity() {
         // Load the selected name set off the main thread, then hand it to the pager on the main thread
         lifecycleScope.launch(Dispatchers.IO) {
             if (names == Constants.ALLAH_NAMES) {
-                binding.toolbar.title.text = "Allah Names (99)"
+                withContext(Dispatchers.Main) { binding.toolbar.title.text = "Allah Names (99)" }
                 namesArabic = resources.getStringArray(R.array.names_ar)
                 namesEnglish = resources.getStringArray(R.array.names_name)
                 namesTranslateEnglish = resources.getStringArray(R.array.names_desc)
@@ -95,7 +95,7 @@ class AllahNamesCrouselActivity : AppCompatActivity() {
                     }
                 }
             } else if (names == Constants.MUHAMMAD_SAW_NAMES) {
-                binding.toolbar.title.text = "Muhammad SAW Names (99)"
+                withContext(Dispatchers.Main) { binding.toolbar.title.text = "Muhammad SAW Names (99)" }
                 namesArabic = resources.getStringArray(R.array.muhammad_names_ar)
                 namesEnglish = resources.getStringArray(R.array.muhammad_names_name)
                 namesTranslateEnglish = resources.getStringArray(R.array.muhammad_names_desc)

@@ -28,7 +28,6 @@ import com.dranonor.utils.AdsCounter
 import com.dranonor.utils.QuranRvClick
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -53,8 +52,8 @@ class QuranListActivity : Hilt_QuranListActivity(), QuranRvClick, MainItemInterf
 
 
     private lateinit var adapter: QuranChapterAdapter
-    val bottomSheetDialog: BottomSheetDialogFragment = TafseerBottomSheet()
-    val audioSheetDialog: BottomSheetDialogFragment = AudioBottomSheet()
+    var bottomSheetDialog: BottomSheetDialogFragment = TafseerBottomSheet()
+    var audioSheetDialog: BottomSheetDialogFragment = AudioBottomSheet()
 
     lateinit var adapterVerse: QuranVersesAdapter
 
@@ -268,7 +267,7 @@ class QuranListActivity : Hilt_QuranListActivity(), QuranRvClick, MainItemInterf
 
     private fun fetchBookmarkedVersesData() {
         // The bookmark read runs on the IO dispatcher to keep database work off the main thread.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             val bookmarkedItems = daoBookmark.getAllItems()
             val fetchedVerses = mutableListOf<Verse>()
 
@@ -331,8 +330,10 @@ class QuranListActivity : Hilt_QuranListActivity(), QuranRvClick, MainItemInterf
 
     override fun onTafseerClick(tafseer: String, verseKey: String) {
         if (!bottomSheetDialog.isAdded) {
-            // A new sheet is built for each tap, keyed by the verse key of the tapped verse.
+            // A new sheet is built for each tap, keyed by the verse key of the tapped verse, and
+            // kept so that another tap, or onResume, finds it.
             TafseerBottomSheet.newInstance(verseKey).also {
+                bottomSheetDialog = it
                 it.show(supportFragmentManager, it.tag)
             }
         }
@@ -342,6 +343,7 @@ class QuranListActivity : Hilt_QuranListActivity(), QuranRvClick, MainItemInterf
        if (!audioSheetDialog.isAdded){
         // The record id and the verse key are both handed to the new audio sheet.
         AudioBottomSheet.newInstance(id = id, verseKey = verseKey).also {
+            audioSheetDialog = it
             it.show(supportFragmentManager, it.tag)
         }
     }

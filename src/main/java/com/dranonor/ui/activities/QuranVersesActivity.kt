@@ -45,8 +45,8 @@ class QuranVersesActivity : Hilt_QuranVersesActivity(), VerseItemInterface {
      * needs a new instance of this activity to show.
      */
     private var selectedQuranStyle = App.mInstance?.preferencesManager?.getString(PreferencesManager.Key.quranStyle, "Uthmani")
-    val bottomSheetDialog: BottomSheetDialogFragment = TafseerBottomSheet()
-    val audioSheetDialog: BottomSheetDialogFragment = AudioBottomSheet()
+    var bottomSheetDialog: BottomSheetDialogFragment = TafseerBottomSheet()
+    var audioSheetDialog: BottomSheetDialogFragment = AudioBottomSheet()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -168,8 +168,9 @@ class QuranVersesActivity : Hilt_QuranVersesActivity(), VerseItemInterface {
 
     override fun onTafseerClick(tafseer: String, verseKey: String) {
         if (!bottomSheetDialog.isAdded) {
-            // A new sheet is built per click so it carries this verse's key.
-            val bottomSheetDialog = TafseerBottomSheet.newInstance(verseKey)
+            // A new sheet is built per click so it carries this verse's key; it is kept so that
+            // another tap, or onResume, finds it.
+            bottomSheetDialog = TafseerBottomSheet.newInstance(verseKey)
             bottomSheetDialog.show(supportFragmentManager, bottomSheetDialog.tag)
         }
     }
@@ -179,8 +180,8 @@ class QuranVersesActivity : Hilt_QuranVersesActivity(), VerseItemInterface {
 
     override fun onAudioClick(position: Int, id: Int, verseKey: String) {
         if (!audioSheetDialog.isAdded) {
-            val bottomSheetDialog = AudioBottomSheet.newInstance(id, verseKey)
-            bottomSheetDialog.show(supportFragmentManager, bottomSheetDialog.tag)
+            audioSheetDialog = AudioBottomSheet.newInstance(id, verseKey)
+            audioSheetDialog.show(supportFragmentManager, audioSheetDialog.tag)
         }
     }
 

@@ -15,7 +15,7 @@ class ReciteQuranActivity : AppCompatActivity(), OnLoadCompleteListener, OnPageC
     lateinit var binding: ActivityReciteQuranBinding
     /**
      * Starts 1-based from the PAGE_NUMBER extra. After the viewer reports a change it holds
-     * whatever page index onPageChanged passes in.
+     * the zero-based index that onPageChanged passes in, plus one.
      */
     private var pageNo = 1
     private var initialPage = 1
@@ -315,9 +315,9 @@ class ReciteQuranActivity : AppCompatActivity(), OnLoadCompleteListener, OnPageC
     }
 
     /**
-     * Only the latest page is kept. pageCount is not used.
+     * Only the latest page is kept, 1-based like pageNo. pageCount is not used.
      */
     override fun onPageChanged(page: Int, pageCount: Int) {
-        pageNo = page
+        pageNo = page + 1
     }
 }

@@ -137,10 +137,19 @@ class AudioBottomSheet : Hilt_AudioBottomSheet() {
     }
 
     private fun playAudio(audioUrl: String) {
+        // The address is prepared off the main thread; playback, the duration and the seek bar
+        // start once it is ready, and a failure goes to the error listener below.
         mediaPlayer = MediaPlayer().apply {
             setDataSource(audioUrl)
-            prepare()
-            start()
+            setOnPreparedListener {
+                start()
+                binding.totalDuration.text = formatTime(it.duration)
+                // The seek bar range is in milliseconds, so currentPosition can be used as
+                // progress directly.
+                binding.seekBar.max = it.duration
+                startSeekBarUpdate()
+            }
+            prepareAsync()
         }
 
         // The player is released and nulled before dismiss(), so the releaseMediaPlayer() calls
@@ -160,16 +169,7 @@ class AudioBottomSheet : Hilt_AudioBottomSheet() {
             true
         }
 
-        // prepare() above is synchronous, so the player is already prepared here
-        mediaPlayer?.let {
-            binding.totalDuration.text = formatTime(it.duration)
-            // The seek bar range is in milliseconds, so currentPosition can be used as progress
-            // directly.
-            binding.seekBar.max = it.duration
-        }
-
         handler = Handler(Looper.getMainLooper())
-        startSeekBarUpdate()
     }
 
     private fun startSeekBarUpdate() {

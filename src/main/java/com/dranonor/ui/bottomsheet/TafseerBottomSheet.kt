@@ -104,21 +104,29 @@ class TafseerBottomSheet : Hilt_TafseerBottomSheet() {
         val tafsirId = App.mInstance?.preferencesManager?.getInt(PreferencesManager.Key.tafsirLanguageId, 157) ?: 157
         apiService.getTafsirs(tafsirId, verseKey).enqueue(object : Callback<ResponseTafsir> {
             override fun onResponse(call: Call<ResponseTafsir>, response: Response<ResponseTafsir>) {
-                // Error codes and failures are only logged, and a null body is ignored, so in
-                // those cases the loading indicator keeps showing.
+                // A sheet closed before the answer came has no view left to fill. Error codes and
+                // failures end the loading indicator with a message; a null body is ignored.
+                if (_binding == null) return
                 if (response.isSuccessful) {
                     response.body()?.let { tafsirResponse ->
                         displayTafsirs(tafsirResponse)
                     }
                 } else {
                     Log.e("MainActivity", "Response not successful: ${response.code()}")
+                    showError()
                 }
             }
 
             override fun onFailure(call: Call<ResponseTafsir>, t: Throwable) {
                 Log.e("MainActivity", "API call failed", t)
+                if (_binding != null) showError()
             }
         })
+    }
+
+    private fun showError() {
+        binding.textTafseer.text = "Error loading tafseer"
+        binding.loadingProgressBar.visibility = View.GONE
     }
 
     private fun displayTafsirs(tafsirResponse: ResponseTafsir) {

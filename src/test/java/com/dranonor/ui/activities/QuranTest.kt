@@ -73,6 +73,12 @@ class QuranTest {
         assertEquals("Parah 2", App.mInstance.preferencesManager.getString(PreferencesManager.Key.PARA_NUM, null))
         assertEquals(open.getIntExtra("PAGE_NUMBER", 0) - 1, App.mInstance.preferencesManager.getInt(PreferencesManager.Key.START_PAGE, -1))
         assertTrue(reader.isFinishing)
+
+        val swiped = Robolectric.buildActivity(ReciteQuranActivity::class.java, open).setup().get()
+        swiped.binding.pdfView.jumpTo(27)
+        swiped.onBackPressed()
+        assertEquals("Parah 2", App.mInstance.preferencesManager.getString(PreferencesManager.Key.PARA_NUM, null))
+        assertEquals(28, App.mInstance.preferencesManager.getInt(PreferencesManager.Key.CURRENT_PAGE, -1))
     }
 
     @Test
@@ -157,7 +163,12 @@ class QuranTest {
     @Test
     fun aServerThatIsDownShowsTheError() {
         System.setProperty("dranonor.api", "http://127.0.0.1:9/")
-        verses("chapter", 1)
+        val screen = verses("chapter", 1)
         assertEquals("Error loading verses", ShadowToast.getTextOfLatestToast())
+        screen.onTafseerClick("Tafseer", "1:1")
+        Device.waitForWork(4)
+        val sheet = screen.supportFragmentManager.fragments.filterIsInstance<TafseerBottomSheet>().single().requireView()
+        assertEquals("Error loading tafseer", sheet.findViewById<TextView>(R.id.textTafseer).text.toString())
+        assertEquals(android.view.View.GONE, sheet.findViewById<android.view.View>(R.id.loadingProgressBar).visibility)
     }
 }
