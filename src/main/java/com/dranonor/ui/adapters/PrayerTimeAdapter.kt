@@ -38,7 +38,7 @@ class PrayerTimeAdapter(
 
         holder.namazName.text = namazTimeArrayList[position].namazName
         val namazTime = convertTimeFormate2(namazTimeArrayList[position].namazTime)
-        // With no parsable time, the time texts and the row's click listener are not touched here.
+        // With no parsable time, the time texts are emptied and the row takes no taps.
         if (namazTime != "") {
             // "h:mm a" output has one space, so timeArr[0] is the clock part and timeArr[1] is the
             // AM/PM marker.
@@ -54,6 +54,10 @@ class PrayerTimeAdapter(
                     namazTimeArrayList[position].namazName
                 )
             }
+        } else {
+            holder.namazTime.text = ""
+            holder.amOrPm.text = ""
+            holder.root.setOnClickListener(null)
         }
         holder.remainingTime.text = namazTimeArrayList[position].remainingTime
         // The minimum is set first, so max and progress are applied within 0..maxProgress.

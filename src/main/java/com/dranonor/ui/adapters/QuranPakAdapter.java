@@ -64,6 +64,8 @@ public class QuranPakAdapter extends RecyclerView.Adapter<QuranPakAdapter.ViewHo
         } else {
             holder.imgDelete.setVisibility(View.VISIBLE);
             holder.imgQuran.setImageResource(R.drawable.ic_bookmarked);
+            holder.txtSurahNameArabic.setText("");
+            holder.txtVerse.setText("");
         }
 
         // Passes the page number rather than the position, so a click still opens the right item
@@ -115,7 +117,7 @@ public class QuranPakAdapter extends RecyclerView.Adapter<QuranPakAdapter.ViewHo
 
             // An empty query restores the full list.
             if (constraint.toString().isEmpty()) {
-                quranModelArrayList = quranModelArrayListFull;
+                filteredList = quranModelArrayListFull;
             } else {
                 for (QuranModel quranModel : quranModelArrayListFull) {
                     // Case-insensitive substring match on the English name; the query is trimmed,
@@ -123,11 +125,10 @@ public class QuranPakAdapter extends RecyclerView.Adapter<QuranPakAdapter.ViewHo
                     if (quranModel.getName_eng().toLowerCase().contains(constraint.toString().toLowerCase().trim())) {
                         filteredList.add(quranModel);
                     }
-                    quranModelArrayList = filteredList;
                 }
             }
             FilterResults filterResults = new FilterResults();
-            filterResults.values = quranModelArrayList;
+            filterResults.values = filteredList;
             return filterResults;
         }
 

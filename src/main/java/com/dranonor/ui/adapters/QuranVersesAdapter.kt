@@ -25,9 +25,12 @@ import com.dranonor.quran.Verse
 import com.dranonor.room.DaoBookmark
 import com.dranonor.room.EntityBookmark
 
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class QuranVersesAdapter(
@@ -43,8 +46,10 @@ class QuranVersesAdapter(
      * found", so it is not fetched again. quranStyle is fixed for the adapter's life, so this
      * cache only ever holds one style.
      */
-    private val arabicTextCache = mutableMapOf<String, String>()
-    private val translationTextCache = mutableMapOf<String, String>()
+    private val arabicTextCache = ConcurrentHashMap<String, String>()
+    private val translationTextCache = ConcurrentHashMap<String, String>()
+    /** Lets one bookmark tap at a time read and flip a verse's flag. */
+    private val bookmarkLock = Mutex()
     /**
      * Index of the row whose menu is open, or -1 when none is open.
      */
@@ -243,16 +248,18 @@ class QuranVersesAdapter(
         // bookmark verse
         holder.setBookmarkClickListener {
             // The flag is flipped only after the insert or delete returns. If the DAO call throws,
-            // the icon and flag keep their old state.
+            // the icon and flag keep their old state. Quick taps take their turns.
             CoroutineScope(Dispatchers.IO).launch {
-                if (verse.isBookmarked) {
-                    daoBookmark.deleteBookmark(verseKey)
-                } else {
-                    daoBookmark.insertBookmark(EntityBookmark(verseKey))
-                }
-                verse.isBookmarked = !verse.isBookmarked
-                withContext(Dispatchers.Main) {
-                    holder.setBookmarkIcon(verse.isBookmarked)
+                bookmarkLock.withLock {
+                    if (verse.isBookmarked) {
+                        daoBookmark.deleteBookmark(verseKey)
+                    } else {
+                        daoBookmark.insertBookmark(EntityBookmark(verseKey))
+                    }
+                    verse.isBookmarked = !verse.isBookmarked
+                    withContext(Dispatchers.Main) {
+                        holder.setBookmarkIcon(verse.isBookmarked)
+                    }
                 }
             }
         }

@@ -25,6 +25,8 @@ class TasbeehAdapter(
             binding.textCount.text = "Count: ${item.count}"
             binding.textDate.text =
                 SimpleDateFormat("dd MMMM yyyy | hh:mm a").format(item.date)
+            // A reused row starts with its menu closed.
+            binding.menuTasbeeh.visibility = View.GONE
 
             // ⋮ menu click
             binding.menuBtn.setOnClickListener {

@@ -11,7 +11,10 @@ import com.dranonor.data.ZakatDataClass
 import com.dranonor.databinding.ItemZakatCalculatorRvBinding
 
 class ZakatAdapter(private val arrayList: ArrayList<ZakatDataClass>) : RecyclerView.Adapter<ZakatAdapter.RvViewHolder>() {
-    class RvViewHolder(val binding: ItemZakatCalculatorRvBinding):RecyclerView.ViewHolder(binding.root)
+    class RvViewHolder(val binding: ItemZakatCalculatorRvBinding):RecyclerView.ViewHolder(binding.root) {
+        /** Writes the field into the item bound now; a rebind swaps it for the new item's. */
+        var watcher: TextWatcher? = null
+    }
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RvViewHolder {
@@ -34,7 +37,8 @@ class ZakatAdapter(private val arrayList: ArrayList<ZakatDataClass>) : RecyclerV
             holder.binding.editText.setBackgroundResource(R.drawable.shape_edit_text)
         }
 
-        holder.binding.editText.addTextChangedListener(object : TextWatcher {
+        holder.watcher?.let { holder.binding.editText.removeTextChangedListener(it) }
+        holder.watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -56,7 +60,8 @@ class ZakatAdapter(private val arrayList: ArrayList<ZakatDataClass>) : RecyclerV
             override fun afterTextChanged(s: Editable?) {
 
             }
-        })
+        }
+        holder.binding.editText.addTextChangedListener(holder.watcher)
 
     }
 

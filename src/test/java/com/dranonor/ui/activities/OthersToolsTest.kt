@@ -98,6 +98,9 @@ class OthersToolsTest {
         listOf("100000", "abc", "", "60000").forEachIndexed { i, amount ->
             rows.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<EditText>(R.id.editText).setText(amount)
         }
+        // Rows bound again to other items keep each item's amount.
+        rows.adapter!!.notifyDataSetChanged()
+        Device.waitForWork(1)
         calculator.findViewById<android.view.View>(R.id.calculate).performClick()
         assertEquals("4,000/-", calculator.findViewById<TextView>(R.id.total_amount).text)
     }
