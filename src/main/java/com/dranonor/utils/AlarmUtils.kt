@@ -95,9 +95,9 @@ object AlarmUtils {
         notificationIntent.putExtra("INDEX", index)
         notificationIntent.putExtra("CITY_NAME", cityName)
         // The fixed request code 5 is outside the 0 to 4 slots, so a snooze never replaces a daily
-        // alarm. A new snooze replaces any pending one.
+        // alarm. A new snooze replaces any pending one, with its own extras.
         val additionalPendingIntent = PendingIntent.getBroadcast(
-            context, 5, notificationIntent, PendingIntent.FLAG_MUTABLE
+            context, 5, notificationIntent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         // 5 * 60 * 1000 = 300,000 ms from now.
         val calendar = System.currentTimeMillis() + 5 * 60 * 1000 // 5 minutes from the current time

@@ -41,12 +41,12 @@ interface DailyDuas {
             list.add(DailyDua(
                 title = "Dua after drinking milk",
                 arabic = " \u0627\u064e\u0644\u0644\u0651\u0670\u06be\u064f\u0645\u064e\u0651 \u0628\u064e\u0627\u0631\u0650\u06a9\u0652 \u0644\u064e\u0646\u064e\u0627\u0641\u0650\u06cc\u0652\u06c1\u0650 \u0648\u064e\u0632\u0650\u062f\u0652\u0646\u064e\u0627\u0645\u0650\u0646\u0652\u06c1\u064f\u06d4",
-                english = "O Allah Azzawajal feed him who fed me and give him to drink who gave to drink."
+                english = "O Allah, grant us blessing in it and give us more of it."
             ))
             list.add(DailyDua(
                 title = "Dua after eating at invitation",
                 arabic = " \u0627\u064e\u0644\u0644\u0651\u0670\u06be\u064f\u0645\u064e\u0651 \u0627\u064e\u0637\u0652\u0639\u0650\u0645\u0652 \u0645\u064e\u0646\u0652 \u0627\u064e\u0637\u0652\u0639\u064e\u0645\u064e\u0646\u0650\u06cc\u0652 \u0648\u064e\u0627\u0633\u0652\u0642\u0650 \u0645\u064e\u0646\u0652 \u0633\u064e\u0642\u064e\u0627\u0646\u0650\u06cc\u0652\u06d4",
-                english = "O Allah, grant us blessing in it and give us more of it."
+                english = "O Allah Azzawajal feed him who fed me and give him to drink who gave to drink."
             ))
             list.add(DailyDua(
                 title = "Dua for the progression of wealth",
@@ -535,14 +535,14 @@ interface DailyDuas {
                 DailyDua(
                     title = "Dua for praising Allah - 4",
                     arabic = "\u0633\u064f\u0628\u0652\u062d\u064e\u0627\u0646\u064e \u0627\u0644\u0644\u0647\u0650\u060c \u0648\u0627\u0644\u062d\u064e\u0645\u0652\u062f\u064f \u0644\u0644\u0647\u0650\u060c \u0648\u064e \u0644\u0627\u064e \u0625\u0650\u0644\u064e\u0647\u064e \u0625\u0644\u0627\u0651\u064e \u0627\u0644\u0644\u0647\u064f \u0648\u0627\u0644\u0644\u0647\u064f \u0623\u064e\u0643\u0652\u0628\u064e\u0631\u064f",
-                    english = "I ask Allah who is the Lofty and the Lord of the Mighty Throne that He cures you."
+                    english = "How perfect Allah is, and all praise is for Allah. There is no god but Allah, and Allah is the Most Great."
                 )
             )
             list.add(
                 DailyDua(
                     title = "Dua for praising Allah - 5",
                     arabic = "\u0644\u064e\u0627 \u062d\u064e\u0648\u0652\u0644\u064e \u0648\u064e\u0644\u064e\u0627 \u0642\u064f\u0648\u0651\u064e\u0629\u064e \u0625\u0650\u0644\u0651\u064e\u0627 \u0628\u0650\u0627\u0644\u0644\u0647\u0650",
-                    english = "O Allah, grant me perseverance in guidance and grant me sustenance and forgive me and have mercy on me."
+                    english = "There is no might and no power except with Allah."
                 )
             )
             list.add(
@@ -707,14 +707,14 @@ interface DailyDuas {
                 DailyDua(
                     title = "Thuban (R.A.) narrated that Prophet Mohammad (SAW) stated that if a Muslim servant recites (the underlying) three times every morning, then it becomes the responsibility of Allah to satisfy him on the Day of Qiyamah",
                     arabic = "\u0631\u064e\u0636\u0650\u064a\u062a\u064f \u0628\u0650\u0627\u0644\u0644\u0651\u064e\u0647\u0650 \u0631\u064e\u0628\u0651\u064e\u0627\u064b \u0648\u064e\u0628\u0650\u0627\u0644\u0652\u0625\u0650\u0633\u0652\u0644\u064e\u0627\u0645\u0650 \u062f\u0650\u064a\u0646\u064e\u0627\u064b \u0648\u064e\u0628\u0650\u0645\u064f\u062d\u064e\u0645\u0651\u064e\u062f\u064d \u0646\u064e\u0628\u0650\u064a\u0651\u064e\u0627\u064b",
-                    english = "O Allah, whatever favours You have bestowed upon me and all other creations is only from you. You are One, You have no partners. Praise and Shukr (thanks) be to You."
+                    english = " I am pleased with Allah as my Lord, Islam as my Deen and Muhammad (SAW) as my Nabi.(Tirmidhi)"
                 )
             )
             list.add(
                 DailyDua(
                     title = "Muagal bin Yasaar (R.A.) narrates that Prophet Mohammad (S.A.W.) has stated that a person who recites three times",
                     arabic = "\u0623\u064e\u0639\u064f\u0648\u0630\u064f \u0628\u0650\u0627\u0644\u0644\u0651\u064e\u0647\u0650 \u0627\u0644\u0633\u0651\u064e\u0645\u0650\u064a\u0639\u0650 \u0627\u0644\u0652\u0639\u064e\u0644\u0650\u064a\u0645\u0650 \u0645\u0650\u0646\u064e \u0627\u0644\u0634\u0651\u064e\u064a\u0652\u0637\u064e\u0627\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062c\u0650\u064a\u0645\u0650",
-                    english = " I am pleased with Allah as my Lord, Islam as my Deen and Muhammad (SAW) as my Nabi.(Tirmidhi)"
+                    english = "I seek refuge in Allah, the All-Hearing, the All-Knowing, from Shaytan the accursed."
                 )
             )
             // Carries both the longest title and one of the longest arabic values in the file. The

@@ -118,9 +118,9 @@ object NotificationUtils {
         actionIntent.putExtra("INDEX", index)
         // Both action PendingIntents use request code 0. They stay distinct because they target
         // different receiver classes, and intent matching compares the component but not the
-        // extras.
+        // extras, so each notification updates the extras of the one before.
         val actionPendingIntent = PendingIntent.getBroadcast(
-            context, 0, actionIntent, PendingIntent.FLAG_MUTABLE
+            context, 0, actionIntent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         // Create the notification action

@@ -83,6 +83,8 @@ class OthersTest {
         val list = read.findViewById<RecyclerView>(R.id.dua_rv)
         assertTrue(list.adapter!!.itemCount > 1)
         assertEquals("Dua before meals", texts(list, 0).first())
+        list.scrollToPosition(4)
+        assertTrue(texts(list, 4).containsAll(listOf("Dua after drinking milk", "O Allah, grant us blessing in it and give us more of it.")))
     }
 
     @Test
