@@ -43,6 +43,8 @@ class HomeFragment : Fragment(), HomeRvClick {
     }
 
     private fun setDataAndRv() {
+        // A new view gets the tiles once, not on top of those of the view before.
+        othersTabArrayList.clear()
 
         // Add order sets the click positions; keep it in step with rvClickOption.
         othersTabArrayList.add(

@@ -39,8 +39,8 @@ class OthersFragment : Fragment(), HomeRvClick {
     lateinit var binding : FragmentOthersBinding
 
     /**
-     * This field lives as long as the fragment instance, not the view, and setDataAndRv only ever
-     * appends to it.
+     * This field lives as long as the fragment instance, not the view, so setDataAndRv empties it
+     * before it adds the tiles for a new view.
      */
     private val othersTabArrayList = ArrayList<OthersRvModelClass>()
 
@@ -67,6 +67,7 @@ class OthersFragment : Fragment(), HomeRvClick {
      * rvClickOption receives, so the two must be kept in step.
      */
     private fun setDataAndRv() {
+        othersTabArrayList.clear()
 
         // Ramadan Calender and Islamic Calender reuse the same icon drawable.
         othersTabArrayList.add(

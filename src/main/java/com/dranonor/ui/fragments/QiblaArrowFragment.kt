@@ -124,6 +124,8 @@ class QiblaArrowFragment : Fragment(), SensorEventListener {
     }
 
     private fun setupCompass() {
+        // A tracker from an earlier setup stops before the new one starts.
+        gps?.stopUsingGPS()
         gps = GPSTracker(context)
         val manager =
             requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -163,6 +165,7 @@ class QiblaArrowFragment : Fragment(), SensorEventListener {
 
     private fun fetch_GPS() {
 
+        gps?.stopUsingGPS()
         gps = GPSTracker(context)
         // check if GPS enabled
         if (gps!!.canGetLocation()) {

@@ -150,6 +150,8 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
     }
 
     private fun setupCompass() {
+        // A tracker from an earlier setup stops before the new one starts.
+        gps?.stopUsingGPS()
         gps = GPSTracker(context)
         val locationManager = requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         // With the GPS provider off, no compass is created. The dialog callback re-runs
@@ -185,6 +187,7 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
     }
 
     private fun fetch_GPS() {
+        gps?.stopUsingGPS()
         gps = GPSTracker(context)
         if (gps?.canGetLocation() == true) {
             Log.e("TAG_GPS", "GPS is on")

@@ -65,6 +65,8 @@ class QiblaMapFragment : Fragment(), OnMapReadyCallback, SensorEventListener {
      * used.
      */
     private val mValues = FloatArray(3)
+    /** Posts the retries of getCurrentLocation while no fix has come. */
+    private val retryHandler = Handler(Looper.getMainLooper())
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,savedInstanceState: Bundle?): View? {
@@ -88,9 +90,10 @@ class QiblaMapFragment : Fragment(), OnMapReadyCallback, SensorEventListener {
     override fun onMapReady(map: GoogleMap) {
         mGoogleMap = map
         // Registration waits for the map because onSensorChanged moves its camera. An onResume
-        // that comes before the map is ready is covered by this call.
+        // that comes before the map is ready is covered by this call; a map ready while paused
+        // waits for the next onResume.
         getCurrentLocation()
-        registerRotationListener()
+        if (isResumed) registerRotationListener()
     }
 
     override fun onResume() {
@@ -129,11 +132,10 @@ class QiblaMapFragment : Fragment(), OnMapReadyCallback, SensorEventListener {
             latitude = gpsTracker.latitude
             longitude = gpsTracker.longitude
             // A latitude of exactly zero counts as no fix. It retries after 1000 ms, and
-            // getLocationAgain loops back here until a non-zero fix arrives or canGetLocation is
-            // false.
+            // getLocationAgain loops back here until a non-zero fix arrives, canGetLocation is
+            // false or the view is destroyed.
             if (latitude.toString() == "0.0"){
-                val handler = Handler(Looper.getMainLooper())
-                handler.postDelayed(
+                retryHandler.postDelayed(
                         { getLocationAgain() },
                         1000
                 )
@@ -217,6 +219,12 @@ class QiblaMapFragment : Fragment(), OnMapReadyCallback, SensorEventListener {
     override fun onPause() {
         super.onPause()
         unregisterRotationListener()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A retry for a location fix ends with the view.
+        retryHandler.removeCallbacksAndMessages(null)
     }
 
     private fun unregisterRotationListener() {

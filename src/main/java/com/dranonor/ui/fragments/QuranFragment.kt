@@ -33,7 +33,7 @@ class QuranFragment : Fragment() {
     private val  mode2 = CustomisedCalendar.Mode.Hijri
 
     /**
-     * Only valid after onCreateView and before onDestroy sets _binding to null. Outside that
+     * Only valid after onCreateView and before onDestroyView sets _binding to null. Outside that
      * window this throws.
      */
     private val binding get() = _binding!!
@@ -45,8 +45,8 @@ class QuranFragment : Fragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

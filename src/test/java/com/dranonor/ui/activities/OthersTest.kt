@@ -37,6 +37,10 @@ class OthersTest {
     fun eachTileOpensItsScreenEvenWhenNoAdLoads() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val others = main.supportFragmentManager.findFragmentByTag("f3") as OthersFragment
+        // A new view of the page shows the 15 tiles once.
+        main.supportFragmentManager.beginTransaction().detach(others).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(others).commitNow()
+        assertEquals(15, others.binding.othersRv.adapter!!.itemCount)
         val screens = mapOf(0 to RamadanCalenderActivity::class, 1 to NamazActivity::class, 3 to KalmaActivity::class,
             4 to DuasActivity::class, 5 to AllahNamesCrouselActivity::class, 6 to AllahNamesCrouselActivity::class,
             7 to TasbeehTapActivity::class, 8 to RamadanActivity::class, 9 to CalenderActivity::class,

@@ -124,6 +124,11 @@ class QiblaTest {
         assertEquals(58.48f - 60f, needleTarget(arrow.requireView().findViewById(R.id.imgPin)), 0.01f)
         pick(arrow.requireView().findViewById(R.id.recyclerView), 2)
         assertNotEquals(R.drawable.ic_arrow_1_niddle, resId(arrow.requireView().findViewById(R.id.imgPin)))
+        // One tracker follows the location, however often the tab resumes.
+        arrow.onPause()
+        arrow.onResume()
+        val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        assertEquals(1, shadowOf(locationManager).locationUpdateListeners.filterIsInstance<com.dranonor.managers.qibla.GPSTracker>().toSet().size)
     }
 
     @Test
