@@ -127,6 +127,8 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
     private lateinit var googleMobileAdsConsentManager: GoogleMobileAdsConsentManager
 
     private var backPressedTime: Long = 0
+    /** The running Ramadan countdowns: a reload replaces them and onDestroy stops them. */
+    private var countDownTimers: List<CountDownTimer> = emptyList()
     private val doubleBackPressInterval = 2000 // 2 seconds
 
     @Inject
@@ -186,7 +188,8 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
         // Split the location string into city and country parts
         val locationParts = App.location.split(", ")
         val city = locationParts[0]
-        val country = locationParts[1]
+        // With no address the location is "", which has no country part.
+        val country = locationParts.getOrElse(1) { "" }
 
         // Print values to verify
         Log.d("TAG", "checkParameters: Hijri Year: $hijriYear, Day: $hijriDay, Month: $hijriMonth, City: $city, Country: $country")
@@ -348,8 +351,8 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
                 binding.cardRamzan.visibility = View.VISIBLE
             }
         }
-        countDownTimer.start()
-        MainActivityCountDownTimer(timeDifferenceMillis, this).start()
+        countDownTimers.forEach { it.cancel() }
+        countDownTimers = listOf(countDownTimer.start(), MainActivityCountDownTimer(timeDifferenceMillis, this).start())
 
     }
 
@@ -631,12 +634,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
                     )
                 )
             } catch (e: ActivityNotFoundException) {
-                context.startActivity(
-                    Intent(
-                        Intent.ACTION_VIEW,
-                        Uri.parse("https://policy.example/privacy-policy-for-qibla-direction.html")
-                    )
-                )
+                Toast.makeText(context, "No browser found", Toast.LENGTH_SHORT).show()
             }
         }, 500)
     }
@@ -1239,7 +1237,8 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
         val networkRequest =
             NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 .build()
-        connectivityManager.registerNetworkCallback(networkRequest, networkCallback)
+        // Delivered on the main thread, as the reload touches the views.
+        connectivityManager.registerNetworkCallback(networkRequest, networkCallback, Handler(Looper.getMainLooper()))
     }
 
     fun unregisterNetworkCallback(context: Context) {
@@ -1312,6 +1311,11 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
     override fun onPause() {
         super.onPause()
         unregisterNetworkCallback(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownTimers.forEach { it.cancel() }
     }
 
     override fun onBackPressed() {

@@ -112,12 +112,13 @@ class SettingsActivity : AppCompatActivity() {
             try {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy.example/privacy-policy.html")))
             } catch (e: ActivityNotFoundException) {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy.example/privacy-policy.html")))
+                Toast.makeText(this, "No browser found", Toast.LENGTH_SHORT).show()
             }
         }, 500)
     }
 
     private fun rattingDialogue() {
+        currntRating = 0f
         val dialog = Dialog(this)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
@@ -133,8 +134,7 @@ class SettingsActivity : AppCompatActivity() {
 
         dialog.findViewById<View>(R.id.cancel).setOnClickListener { dialog.dismiss() }
         dialog.findViewById<View>(R.id.submit).setOnClickListener {
-            // currntRating lives on the activity, not the dialog, so a rating from an earlier
-            // opening still passes this check.
+            // currntRating lives on the activity, not the dialog, so each opening starts it at 0.
             if (currntRating <= 0) {
                 Toast.makeText(this, getString(R.string.select_stars_to_submit), Toast.LENGTH_SHORT).show()
             } else {

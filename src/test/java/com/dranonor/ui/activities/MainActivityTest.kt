@@ -82,6 +82,15 @@ class MainActivityTest {
     }
 
     @Test
+    fun withoutAnAddressThePrayersAreStillScheduled() {
+        Device.locate(-33.8688, 151.2093, "Sydney", "Australia")
+        DeviceGeocoder.addresses = emptyList()
+        launch()
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        assertEquals(5, alarms.count { shadowOf(it.operation).savedIntent.component?.className == NotificationBroadcastReceiver::class.java.name })
+    }
+
+    @Test
     fun ramadanCardFollowsTheHijriMonthAndOpensTheTimetable() {
         Device.locate(51.5074, -0.1278, "London", "United Kingdom")
         val main = launch()
