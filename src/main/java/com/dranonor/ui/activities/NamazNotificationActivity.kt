@@ -84,6 +84,7 @@ class NamazNotificationActivity : AppCompatActivity() {
     private var minutesInitial: Int? = 0
     private var hourInitial: Int? = 0
     private var amOrPm: String = ""
+    private var amOrPmInitial: String = ""
     /**
      * Vibration length in milliseconds, used both for the buzz and for the icon revert.
      */
@@ -168,8 +169,8 @@ class NamazNotificationActivity : AppCompatActivity() {
             resetCheck()
             binding.vibrationCheck.visibility = View.VISIBLE
             val vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
-            binding.vibrationPlayStop.setImageResource(R.drawable.icon_stop_noti)
             if (vibrator.hasVibrator()) {
+                binding.vibrationPlayStop.setImageResource(R.drawable.icon_stop_noti)
                 vibrator.vibrate(VIBRATION_DURATION)
                 // The icon goes back to play after the same 500 ms that the vibration lasts.
                 Handler().postDelayed({
@@ -243,6 +244,8 @@ class NamazNotificationActivity : AppCompatActivity() {
             binding.hour.text = hour.toString()  // Set the initial hour
             minutes = minutesInitial
             binding.min.text = minutes.toString()  // Set the initial minutes
+            amOrPm = amOrPmInitial
+            binding.amOrPm.text = amOrPm
             binding.count.text = "0"
 
         }
@@ -451,10 +454,10 @@ private fun setUpToolBar() {
 
     // The extra is a 24-hour "hr:min" string. Example: "05:30" gives hr "05" and min "30". A
     // stored hour and minute for the prayer below replaces these values, and the extra is used
-    // only as the fallback.
+    // only as the fallback. An empty extra has no minute part.
     val parts = time?.split(":")
     var hr = parts?.get(0)
-    var min = parts?.get(1)
+    var min = parts?.getOrNull(1)
 
     when (fromActivity) {
         FAJAR -> {
@@ -706,6 +709,7 @@ private fun setUpToolBar() {
         binding.min.text = minutes.toString()  // Set the initial minutes
 
         amOrPm = am_pm
+        amOrPmInitial = am_pm
         binding.amOrPm.text = amOrPm
     }
     binding.toolbar.doneBtn.visibility = View.VISIBLE
@@ -1132,12 +1136,12 @@ private fun setUpToolBar() {
 
     /**
      * Converts the shown 12-hour fields back to 24-hour "HH:mm". Example: "5:5 pm" gives "17:05".
-     * The AM/PM text is matched against the device locale's markers. Parsing also accepts the
-     * single-digit hour and minute that the view shows.
+     * The AM/PM text is English, as convertTimeFormate2 writes it, whatever the device's language.
+     * Parsing also accepts the single-digit hour and minute that the view shows.
      */
     private fun convert12HrTo24Hr(time12Hr: String): String? {
-        val inputFormat = SimpleDateFormat("hh:mm a", Locale.getDefault()) // 12-hour format
-        val outputFormat = SimpleDateFormat("HH:mm", Locale.getDefault())  // 24-hour format
+        val inputFormat = SimpleDateFormat("hh:mm a", Locale.ENGLISH) // 12-hour format
+        val outputFormat = SimpleDateFormat("HH:mm", Locale.ENGLISH)  // 24-hour format
 
         val date = inputFormat.parse(time12Hr)
         return date?.let { outputFormat.format(it) }

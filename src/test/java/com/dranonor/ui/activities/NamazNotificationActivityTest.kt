@@ -55,6 +55,26 @@ class NamazNotificationActivityTest {
     }
 
     @Test
+    fun switchingDirectionRestoresTheTimeWithItsMarkerInAnyLanguage() {
+        val screen = open("fajar", "11:59").get()
+        screen.binding.plus.performClick()
+        assertEquals("pm", screen.binding.amOrPm.text.toString().lowercase())
+        screen.binding.preAdhan.performClick()
+        assertEquals("11:59 AM", "${screen.binding.hour.text}:${screen.binding.min.text} ${screen.binding.amOrPm.text}")
+        val english = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.forLanguageTag("ar"))
+        try {
+            screen.binding.toolbar.doneBtn.performClick()
+        } finally {
+            java.util.Locale.setDefault(english)
+        }
+        assertEquals("11" to "59", prefs.getString(PreferencesManager.Key.FAJAR_HOUR, null) to
+                prefs.getString(PreferencesManager.Key.FAJAR_Minutes, null))
+        // A screen opened with no time still opens.
+        assertEquals("Isha Notification", open("isha", "").get().binding.toolbar.title.text)
+    }
+
+    @Test
     fun turningAlertsOffCancelsThemAndBackOnAsksHomeToReschedule() {
         val controller = open("fajar", "05:10")
         val screen = controller.get()
