@@ -30,6 +30,8 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
     private var daysHeader: TableRow? = null
     private var headerDaysColor = 0
     private var lastSelectedDay: TextView? = null
+    /** The colour lastSelectedDay had before it was tapped; null for the day a month opens on. */
+    private var lastSelectedDayColor: Int? = null
     private var nextMonthDaysTextColor = 0
     private var preMonthDaysTextColor = 0
     private var textViewList: java.util.ArrayList<TextView>? = null
@@ -153,6 +155,9 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
         binding.calendarTableLayoutDay.removeAllViews()
         binding.calendarTableLayoutDay.addView(daysHeader)
         updateCalenderInformation()
+        // The list holds only the cells of the month shown.
+        textViewList?.clear()
+        lastSelectedDayColor = null
 
 
 
@@ -430,10 +435,11 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
         if (ckDay.trim { it <= ' ' }.isEmpty()) {
             return
         }
-        // The previous cell's colour is reset before the new cell is highlighted. It is left with
-        // no background, because setBackground(null) runs last.
+        // The previous cell gets back the colour it had, dimmed for a past day, before the new
+        // cell is highlighted. It is left with no background, because setBackground(null) runs
+        // last.
         if (lastSelectedDay != null) {
-            lastSelectedDay?.setTextColor(nextMonthDaysTextColor)
+            lastSelectedDay?.setTextColor(lastSelectedDayColor ?: nextMonthDaysTextColor)
             lastSelectedDay?.setBackgroundColor(
                 ContextCompat.getColor(
                     this,
@@ -443,6 +449,7 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
             lastSelectedDay?.setBackground(null)
         }
 
+        lastSelectedDayColor = textView.currentTextColor
         textView.background = (this.drawableSelect)
         textView.setTextColor(ContextCompat.getColor(this, R.color.white))
         lastSelectedDay = textView

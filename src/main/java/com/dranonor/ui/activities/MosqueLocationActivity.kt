@@ -14,6 +14,8 @@ import com.dranonor.managers.utils.PermissionUtils
 
 class MosqueLocationActivity : AppCompatActivity() {
     lateinit var binding: ActivityMosqueLocationBinding
+    /** The button's pulse, stopped with the screen. */
+    private var pulse: AnimatorSet? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMosqueLocationBinding.inflate(layoutInflater)
@@ -52,6 +54,12 @@ class MosqueLocationActivity : AppCompatActivity() {
 
         scale.play(scaleX).with(scaleY)
         scale.start()
+        pulse = scale
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        pulse?.cancel()
     }
 
     /**

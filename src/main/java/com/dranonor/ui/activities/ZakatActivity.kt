@@ -13,6 +13,8 @@ import com.dranonor.managers.AdsManager
 class ZakatActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityZakatBinding
+    /** The button's pulse, stopped with the screen. */
+    private var pulse: AnimatorSet? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,5 +67,11 @@ class ZakatActivity : AppCompatActivity() {
         // Both axes run together, so the button keeps its proportions while it scales.
         animatorSet.play(scaleXAnimator).with(scaleYAnimator)
         animatorSet.start()
+        pulse = animatorSet
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        pulse?.cancel()
     }
 }
