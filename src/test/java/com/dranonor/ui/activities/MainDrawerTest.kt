@@ -61,11 +61,6 @@ class MainDrawerTest {
         tap(main, R.id.item_policy)
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
         assertTrue(shadowOf(app).nextStartedActivity.data.toString().contains("privacy-policy"))
-        shadowOf(app).checkActivities(true)
-        tap(main, R.id.item_policy)
-        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
-        assertEquals("No browser found", ShadowToast.getTextOfLatestToast())
-        shadowOf(app).checkActivities(false)
         tap(main, R.id.item_support)
         assertEquals("No email client found", ShadowToast.getTextOfLatestToast())
     }

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp")
@@ -131,5 +132,10 @@ class OthersToolsTest {
         assertTrue(shadowOf(alarms).scheduledAlarms.isEmpty())
         settings.binding.share.performClick()
         assertEquals(Intent.ACTION_SEND, shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+        // With no browser on the device the privacy policy says so.
+        shadowOf(app).checkActivities(true)
+        settings.binding.privacyPolicy.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        assertEquals("No browser found", ShadowToast.getTextOfLatestToast())
     }
 }

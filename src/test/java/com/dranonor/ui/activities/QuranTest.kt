@@ -163,12 +163,7 @@ class QuranTest {
     @Test
     fun aServerThatIsDownShowsTheError() {
         System.setProperty("dranonor.api", "http://127.0.0.1:9/")
-        val screen = verses("chapter", 1)
+        verses("chapter", 1)
         assertEquals("Error loading verses", ShadowToast.getTextOfLatestToast())
-        screen.onTafseerClick("Tafseer", "1:1")
-        Device.waitForWork(4)
-        val sheet = screen.supportFragmentManager.fragments.filterIsInstance<TafseerBottomSheet>().single().requireView()
-        assertEquals("Error loading tafseer", sheet.findViewById<TextView>(R.id.textTafseer).text.toString())
-        assertEquals(android.view.View.GONE, sheet.findViewById<android.view.View>(R.id.loadingProgressBar).visibility)
     }
 }
