@@ -182,10 +182,10 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
         )
         textViewParams.setMargins(0, 2, 0, 2)
 
-        // ck is the next day number to place, so ck - 1 is the count already placed.
-        var ck = 1
+        // dayNumber is the next day number to place, so dayNumber - 1 is the count already placed.
+        var dayNumber = 1
         // True until the first day of the month has been placed
-        var json = true
+        var firstDayPending = true
         for (rows in 0 until weekCount) {
             val currentRow = TableRow(this)
             currentRow.gravity = Gravity.CENTER
@@ -204,39 +204,38 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
                         calendarInstance!!.currentMonth
                     )
                 // Cells after the last day of the month stay blank.
-                if (ck - 1 < lengthOfCurrentMonth) {
+                if (dayNumber - 1 < lengthOfCurrentMonth) {
                     if (mode == CustomisedCalendar.Mode.Hijri) {
-                        val a = calendarInstance!!.calendarDay
-                        val b = calendarInstance!!.calendarCurrentMonth
-                        val c = calendarInstance!!.calendarCurrentYear
-                        val d: Int = calendarInstance!!.dayOfMonth
-                        val e = calendarInstance!!.currentMonth
-                        val f = calendarInstance!!.currentYear
+                        val todayDay = calendarInstance!!.calendarDay
+                        val todayMonth = calendarInstance!!.calendarCurrentMonth
+                        val todayYear = calendarInstance!!.calendarCurrentYear
+                        val shownMonth = calendarInstance!!.currentMonth
+                        val shownYear = calendarInstance!!.currentYear
                         // A day is dimmed when the shown month is before the calendar's month in
                         // the same year, when the shown year is earlier, or, in the current month,
                         // when its number is below calendarDay. Every in-month cell still gets the
                         // click listener.
-                        if (e < b && f == c) {
+                        if (shownMonth < todayMonth && shownYear == todayYear) {
                             dayTextView.setTextColor(preMonthDaysTextColor)
-                        } else if (calendarInstance!!.isCurrentMonth && f == c && ck < a) {
+                        } else if (calendarInstance!!.isCurrentMonth && shownYear == todayYear && dayNumber < todayDay) {
                             dayTextView.setTextColor(preMonthDaysTextColor)
-                        } else if (f < c) {
+                        } else if (shownYear < todayYear) {
                             dayTextView.setTextColor(preMonthDaysTextColor)
                         } else {
                             dayTextView.setTextColor(nextMonthDaysTextColor)
                         }
                         dayTextView.setOnClickListener(this)
                     } else {
-                        val b = calendarInstance!!.calendarCurrentMonth
-                        val c = calendarInstance!!.calendarCurrentYear
-                        val d: Int = calendarInstance!!.dayOfMonth
-                        val e = calendarInstance!!.currentMonth
-                        val f = calendarInstance!!.currentYear
-                        if (e < b && f == c) {
+                        val todayMonth = calendarInstance!!.calendarCurrentMonth
+                        val todayYear = calendarInstance!!.calendarCurrentYear
+                        val todayDay: Int = calendarInstance!!.dayOfMonth
+                        val shownMonth = calendarInstance!!.currentMonth
+                        val shownYear = calendarInstance!!.currentYear
+                        if (shownMonth < todayMonth && shownYear == todayYear) {
                             dayTextView.setTextColor(preMonthDaysTextColor)
-                        } else if (calendarInstance!!.isCurrentMonth && f == c && ck < d) {
+                        } else if (calendarInstance!!.isCurrentMonth && shownYear == todayYear && dayNumber < todayDay) {
                             dayTextView.setTextColor(preMonthDaysTextColor)
-                        } else if (f < c) {
+                        } else if (shownYear < todayYear) {
                             dayTextView.setTextColor(preMonthDaysTextColor)
                         } else {
                             dayTextView.setTextColor(nextMonthDaysTextColor)
@@ -247,23 +246,23 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
                     var day = ""
                     // Days 1 to 9 are padded, so they show "01" to "09". onClick parses this text
                     // back with toInt, and "07" gives 7.
-                    if (ck < 10) {
+                    if (dayNumber < 10) {
                         day = "0"
                     }
                     // Cells before the weekStartFrom column in the first row stay blank.
-                    if (json && cells == calendarInstance!!.weekStartFrom) {
+                    if (firstDayPending && cells == calendarInstance!!.weekStartFrom) {
                         dayTextView.text =
                             if (language == CustomisedCalendar.Language.Arabic.languageValue) CalendarInstance.toArabicNumbers(
-                                day + ck
-                            ) else day + ck
-                        ck++
-                        json = false
-                    } else if (!json) {
+                                day + dayNumber
+                            ) else day + dayNumber
+                        dayNumber++
+                        firstDayPending = false
+                    } else if (!firstDayPending) {
                         dayTextView.text =
                             if (language == CustomisedCalendar.Language.Arabic.languageValue) CalendarInstance.toArabicNumbers(
-                                day + ck
-                            ) else day + ck
-                        ck++
+                                day + dayNumber
+                            ) else day + dayNumber
+                        dayNumber++
                     } else {
                         // Blank cells hold a single space. The highlight checks below skip them
                         // via contains(" "), and onClick ignores them after trimming.
@@ -276,8 +275,8 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
 
 
                 if (mode == CustomisedCalendar.Mode.Hijri) {
-                    // After ck++, ck - 1 is the number just written into this cell.
-                    if (calendarInstance!!.isCurrentMonth && ck - 1 == calendarInstance!!.calendarDay && !dayTextView.getText().toString()
+                    // After dayNumber++, dayNumber - 1 is the number just written into this cell.
+                    if (calendarInstance!!.isCurrentMonth && dayNumber - 1 == calendarInstance!!.calendarDay && !dayTextView.text.toString()
                             .contains(" ")
                     ) {
                         dayTextView.background = (this.drawableSelect)
@@ -298,7 +297,7 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
                             )
                         }
                         lastSelectedDay = dayTextView
-                    } else if (!calendarInstance!!.isCurrentMonth && ck - 1 == 1 && !dayTextView.getText()
+                    } else if (!calendarInstance!!.isCurrentMonth && dayNumber - 1 == 1 && !dayTextView.text
                             .toString().contains(" ")
                     ) {
                         val month: Int = calendarInstance!!.currentMonth
@@ -309,7 +308,7 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
                         }
                     }
                 } else {
-                    if (calendarInstance!!.isCurrentMonth && ck - 1 == calendarInstance!!.dayOfMonth && !dayTextView.getText()
+                    if (calendarInstance!!.isCurrentMonth && dayNumber - 1 == calendarInstance!!.dayOfMonth && !dayTextView.text
                             .toString().contains(" ")
                     ) {
                         dayTextView.background = (this.drawableSelect)
@@ -328,7 +327,7 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
                             )
                         }
                         lastSelectedDay = dayTextView
-                    } else if (!calendarInstance!!.isCurrentMonth && ck - 1 == 1 && !dayTextView.getText()
+                    } else if (!calendarInstance!!.isCurrentMonth && dayNumber - 1 == 1 && !dayTextView.text
                             .toString().contains(" ")
                     ) {
                         val month: Int = calendarInstance!!.currentMonth
@@ -430,9 +429,9 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
 
         // Click listeners are only ever set on the day TextViews, so the cast holds.
         val textView: TextView = view as TextView
-        val ckDay: String = textView.getText().toString()
+        val dayText: String = textView.text.toString()
         // Padding cells contain only " ", so a tap on them changes nothing.
-        if (ckDay.trim { it <= ' ' }.isEmpty()) {
+        if (dayText.trim { it <= ' ' }.isEmpty()) {
             return
         }
         // The previous cell gets back the colour it had, dimmed for a past day, before the new

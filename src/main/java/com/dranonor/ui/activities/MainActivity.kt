@@ -116,9 +116,9 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
     private var locationForIntent: String = ""
     private lateinit var actionBarDrawerToggle: ActionBarDrawerToggle
     private var myListener: NamazTimeButtonClick? = null
-    private val mode = CustomisedCalendar.Mode.Gregorian
+    private val gregorianMode = CustomisedCalendar.Mode.Gregorian
     private lateinit var calendarInstance: CalendarInstance
-    private val mode2 = CustomisedCalendar.Mode.Hijri
+    private val hijriMode = CustomisedCalendar.Mode.Hijri
     private lateinit var calendarInstanceHij: CalendarInstance
     private val namazTimeArrayList: ArrayList<PrayerTimeModel> = ArrayList()
 
@@ -152,7 +152,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
         if (checkPermissions()) {
             try {
                 retrievePrayerTimes()
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
                 Log.d(TAG, "onCreate: ${e.localizedMessage}")
             }
         }
@@ -164,19 +164,19 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
             false
         )
         if (!isRemoveAds!!) {
-            calendarInstance = CalendarInstance(this, mode.modeValue)
+            calendarInstance = CalendarInstance(this, gregorianMode.modeValue)
         }
-        calendarInstanceHij = CalendarInstance(this, mode2.modeValue)
-        val tempDate =
+        calendarInstanceHij = CalendarInstance(this, hijriMode.modeValue)
+        val gregorianDate =
             "${calendarInstance.calendarDayName}, ${calendarInstance.monthName} ${calendarInstance.calendarDay}, ${calendarInstance.currentYear}"
-        binding.dateText.text = tempDate
+        binding.dateText.text = gregorianDate
 
-        App.currentDate = tempDate
-        val tempIslmaicDate =
+        App.currentDate = gregorianDate
+        val hijriDateText =
             "${calendarInstanceHij.calendarCurrentYear} , ${calendarInstanceHij.monthName} ${calendarInstanceHij.calendarDay}"
-        binding.islamicDate.text = tempIslmaicDate
-        binding.islamicDate2.text = tempIslmaicDate
-        App.hijriDate = tempIslmaicDate
+        binding.islamicDate.text = hijriDateText
+        binding.islamicDate2.text = hijriDateText
+        App.hijriDate = hijriDateText
 
         // Split the Hijri date into year and day-month part
         val hijriParts = App.hijriDate.split(", ")
@@ -1062,16 +1062,16 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
         var remainingString: String = ""
         if (!nextPrayer.isNullOrEmpty()) {
             binding.nextPrayerName.text = nextPrayer
-            val remainingPrayer = getCurrentPrayer(nextPrayer)
-            binding.currentPrayerName.text = remainingPrayer
+            val currentPrayer = getCurrentPrayer(nextPrayer)
+            binding.currentPrayerName.text = currentPrayer
 
             App.nextPrayer = nextPrayer
-            val newTime2 = convertTimeFormate2(prayerTimes[nextPrayer].toString())
+            val nextPrayerTime12h = convertTo12HourFormat(prayerTimes[nextPrayer].toString())
 
-            if (newTime2 != "") {
+            if (nextPrayerTime12h != "") {
                 // "h:mm a" output such as "6:29 PM" splits on whitespace into the time and the
                 // AM/PM marker. An empty result skips this step.
-                val parts = newTime2.split("\\s".toRegex())
+                val parts = nextPrayerTime12h.split("\\s".toRegex())
                 val valueBeforeSpace = parts[0] // 6:29
                 val valueAfterSpace = parts[1] // PM
 
@@ -1081,7 +1081,6 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
 
             val hours = remainingTime?.hour ?: 0
             val minutes = remainingTime?.minute ?: 0
-            remainingTime?.second
             // Zero-padded hours and minutes, for example 2 h 5 min → "02:05 min left". A null
             // remaining time shows "00:00".
             val formattedRemainingTimeText = String.format("%02d:%02d", hours, minutes)
@@ -1104,7 +1103,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
         }
     }
 
-    private fun convertTimeFormate2(time: String?): String {
+    private fun convertTo12HourFormat(time: String?): String {
         var newTime = ""
         if (time != null) {
             try {
@@ -1191,7 +1190,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
         PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults) {
             try {
                 retrievePrayerTimes()
-                } catch (e: java.lang.Exception) {
+                } catch (e: Exception) {
                     Log.d(TAG, "onCreate: ${e.localizedMessage}")
                 }
         }
@@ -1219,7 +1218,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
             if (checkPermissions()) {
                 try {
                     retrievePrayerTimes()
-                } catch (e: java.lang.Exception) {
+                } catch (e: Exception) {
                     Log.d(TAG, "onCreate: ${e.localizedMessage}")
                 }
             }
@@ -1250,10 +1249,9 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
 
     private fun requestPermissionsAlarmManager(): Boolean {
         val alarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        val perm = alarmManager.canScheduleExactAlarms()
         // True means exact alarms can NOT be scheduled, so the caller shows the permission dialog
         // instead of setting alarms.
-        return !perm
+        return !alarmManager.canScheduleExactAlarms()
     }
 
     override fun onResume() {
@@ -1294,7 +1292,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
                         PreferencesManager.Key.IS_NOTIFICATION_CHANGES,
                         false
                     )
-                } catch (e: java.lang.Exception) {
+                } catch (e: Exception) {
                     Log.d(TAG, "onCreate: ${e.localizedMessage}")
                 }
             }

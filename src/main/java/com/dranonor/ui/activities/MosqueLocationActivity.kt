@@ -83,7 +83,7 @@ class MosqueLocationActivity : AppCompatActivity() {
                 Uri.parse("geo:" + tracker.getLatitude() + "," + tracker.getLongitude() + "?q=nearest+mosque")
             // Create an intent from gmmIntentUri. Set the action to ACTION_VIEW
             val mapIntent =
-                Intent(Intent.ACTION_VIEW, Uri.parse(gmmIntentUri.toString()))// Make the Intent explicit by setting the Google Maps package
+                Intent(Intent.ACTION_VIEW, gmmIntentUri)// Make the Intent explicit by setting the Google Maps package
             // This pins the intent to Google Maps, and startActivity throws
             // ActivityNotFoundException when it is absent.
             mapIntent.setPackage("com.google.android.apps.maps")
@@ -94,7 +94,7 @@ class MosqueLocationActivity : AppCompatActivity() {
                 try {
                     // Without a package, any installed map app can handle the URI; if none can, a
                     // toast is shown.
-                    val unrestrictedIntent = Intent(Intent.ACTION_VIEW, Uri.parse(gmmIntentUri.toString()))
+                    val unrestrictedIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                     startActivity(unrestrictedIntent)
                 } catch (innerEx: ActivityNotFoundException) {
                     Toast.makeText(this, "Please install a maps application", Toast.LENGTH_SHORT).show()

@@ -73,8 +73,8 @@ class NamazNotificationActivity : AppCompatActivity() {
      * kept equal.
      */
     private var countPreAdhan: Int = 0
-    private var mediaPlayer1: MediaPlayer? = null
-    private var mediaPlayer2: MediaPlayer? = null
+    private var halfAdhanPlayer: MediaPlayer? = null
+    private var fullAdhanPlayer: MediaPlayer? = null
     private var fromActivity: String? = ""
     /**
      * Working clock values: hour in 1..12, minutes in 0..59.
@@ -100,8 +100,8 @@ class NamazNotificationActivity : AppCompatActivity() {
         // Read before setUpToolBar, which chooses the prayer's preference keys from this value.
         fromActivity = intent.getStringExtra(FROM__)
         // Both adhan players are created once here and reused for every preview.
-        mediaPlayer1 = MediaPlayer.create(this, R.raw.three_d_sound1)
-        mediaPlayer2 = MediaPlayer.create(this, R.raw.adhan_full)
+        halfAdhanPlayer = MediaPlayer.create(this, R.raw.three_d_sound1)
+        fullAdhanPlayer = MediaPlayer.create(this, R.raw.adhan_full)
         setUpToolBar()
         setTime()
         initListners()
@@ -221,18 +221,18 @@ class NamazNotificationActivity : AppCompatActivity() {
         }
         binding.halfAdhanSoundPlayStop.setOnClickListener {
             // Tapping again while this adhan plays stops and rewinds it.
-            if (mediaPlayer1?.isPlaying!!) {
+            if (halfAdhanPlayer?.isPlaying!!) {
                 stopPlaying()
             } else {
-                playSound1()  // Start playing the sound
+                playHalfAdhan()  // Start playing the sound
             }
         }
 
         binding.fullAdhanSoundPlayStop.setOnClickListener {
-            if (mediaPlayer2?.isPlaying!!) {
+            if (fullAdhanPlayer?.isPlaying!!) {
                 stopPlaying()
             } else {
-                playSound2()  // Start playing the sound
+                playFullAdhan()  // Start playing the sound
             }
         }
 
@@ -690,12 +690,12 @@ private fun setUpToolBar() {
 
     // The initial fields and marker stay at their defaults when the time extra is empty.
     if (time != "") {
-        val st = "$hr:$min"
-        Log.d("CHECK_TIME_STRING", "setUpToolBar: $st ____ ")
+        val time24Hour = "$hr:$min"
+        Log.d("CHECK_TIME_STRING", "setUpToolBar: $time24Hour ____ ")
         // Example: "05:30" gives "5:30 AM". Splitting on whitespace gives "5:30" and "AM", and
         // splitting on ":" gives "5" and "30".
-        val formattedTime = convertTimeFormate2(st)
-        val (hrs, am_pm) = formattedTime.split("\\s".toRegex())
+        val formattedTime = convertTo12HourFormat(time24Hour)
+        val (hrs, amPmText) = formattedTime.split("\\s".toRegex())
         val (hours, minute) = hrs.split(":")
 
         // The initial hour and minute are kept apart from the working values so the radio-group
@@ -708,8 +708,8 @@ private fun setUpToolBar() {
         minutes = minutesInitial // Set the initial minutes
         binding.min.text = minutes.toString()  // Set the initial minutes
 
-        amOrPm = am_pm
-        amOrPmInitial = am_pm
+        amOrPm = amPmText
+        amOrPmInitial = amPmText
         binding.amOrPm.text = amOrPm
     }
     binding.toolbar.doneBtn.visibility = View.VISIBLE
@@ -721,8 +721,8 @@ private fun setUpToolBar() {
     private fun doneBtn() {
         // The time is rebuilt from the displayed text, so the views hold the time being saved, not
         // the hour and minutes fields.
-        val hrSt = "${binding.hour.text}:${binding.min.text} ${binding.amOrPm.text}"
-        val newTime = convert12HrTo24Hr(hrSt)
+        val time12Hour = "${binding.hour.text}:${binding.min.text} ${binding.amOrPm.text}"
+        val newTime = convert12HrTo24Hr(time12Hour)
         val parts = newTime?.split(":")
         val hr = parts?.get(0)
         val min = parts?.get(1)
@@ -788,7 +788,7 @@ private fun setUpToolBar() {
         }
         // An alarm is scheduled only when the conversion produced both parts. The stored hour and
         // minute are two-digit strings, such as "17" and "05", which the "HH:mm" reader in
-        // convertTimeFormate2 needs. The third argument is 0 for Fajar, 1 to 4 for the later
+        // convertTo12HourFormat needs. The third argument is 0 for Fajar, 1 to 4 for the later
         // prayers, and falls in the range that stopNotification cancels.
         min?.let { minute ->
             hr?.let { hour ->
@@ -1055,7 +1055,7 @@ private fun setUpToolBar() {
      * Stops whichever adhan is playing first, so at most one plays at a time. Playing a sample
      * also selects it as the chosen sound.
      */
-    private fun playSound1() {
+    private fun playHalfAdhan() {
         stopPlaying()
         resetCheck()
         binding.halfAdhanCheck.visibility = View.VISIBLE
@@ -1067,7 +1067,7 @@ private fun setUpToolBar() {
 
         // When playback ends the icon resets, and the position stays at the end until stopPlaying
         // or a new start.
-        mediaPlayer1?.setOnCompletionListener {
+        halfAdhanPlayer?.setOnCompletionListener {
             binding.halfAdhanSoundPlayStop.setImageDrawable(
                 ContextCompat.getDrawable(
                     this, R.drawable.icon_play_noti
@@ -1075,10 +1075,10 @@ private fun setUpToolBar() {
             )
         }
 
-        mediaPlayer1?.start()
+        halfAdhanPlayer?.start()
     }
 
-    private fun playSound2() {
+    private fun playFullAdhan() {
         stopPlaying()
         resetCheck()
         binding.fullAdhanCheck.visibility = View.VISIBLE
@@ -1088,7 +1088,7 @@ private fun setUpToolBar() {
             )
         )
 
-        mediaPlayer2?.setOnCompletionListener {
+        fullAdhanPlayer?.setOnCompletionListener {
             binding.fullAdhanSoundPlayStop.setImageDrawable(
                 ContextCompat.getDrawable(
                     this, R.drawable.icon_play_noti
@@ -1096,7 +1096,7 @@ private fun setUpToolBar() {
             )
         }
 
-        mediaPlayer2?.start()
+        fullAdhanPlayer?.start()
     }
 
     /**
@@ -1104,7 +1104,7 @@ private fun setUpToolBar() {
      * beginning. The players are reused and are released only in onDestroy.
      */
     private fun stopPlaying() {
-        mediaPlayer1?.takeIf { it.isPlaying }?.apply {
+        halfAdhanPlayer?.takeIf { it.isPlaying }?.apply {
             pause()
             binding.halfAdhanSoundPlayStop.setImageDrawable(
                 ContextCompat.getDrawable(
@@ -1114,7 +1114,7 @@ private fun setUpToolBar() {
             seekTo(0)
         }
 
-        mediaPlayer2?.takeIf { it.isPlaying }?.apply {
+        fullAdhanPlayer?.takeIf { it.isPlaying }?.apply {
             pause()
             binding.fullAdhanSoundPlayStop.setImageDrawable(
                 ContextCompat.getDrawable(
@@ -1130,13 +1130,13 @@ private fun setUpToolBar() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        mediaPlayer1?.release()
-        mediaPlayer2?.release()
+        halfAdhanPlayer?.release()
+        fullAdhanPlayer?.release()
     }
 
     /**
      * Converts the shown 12-hour fields back to 24-hour "HH:mm". Example: "5:5 pm" gives "17:05".
-     * The AM/PM text is English, as convertTimeFormate2 writes it, whatever the device's language.
+     * The AM/PM text is English, as convertTo12HourFormat writes it, whatever the device's language.
      * Parsing also accepts the single-digit hour and minute that the view shows.
      */
     private fun convert12HrTo24Hr(time12Hr: String): String? {
@@ -1152,7 +1152,7 @@ private fun setUpToolBar() {
      * The "HH" pattern needs a two-digit hour, so "5:30" does not parse and "05:30" does. On a
      * parse error this returns an empty string.
      */
-    private fun convertTimeFormate2(time: String): String {
+    private fun convertTo12HourFormat(time: String): String {
         try {
             val inputFormatter = DateTimeFormatter.ofPattern("HH:mm")
             val outputFormatter = DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH)

@@ -92,16 +92,16 @@ class SettingsActivity : AppCompatActivity() {
 
     private fun shareApp() {
         Toast.makeText(this, getString(R.string.please_wait), Toast.LENGTH_SHORT).show()
-        val array = "Try this Amazing App \n" +
+        val shareText = "Try this Amazing App \n" +
                 "https://play.google.com/store/apps/details?id=com.muslimsapp.prayertimes.qibladirectioncompass.quranduaazkar"
         try {
             val sendIntent = Intent()
             sendIntent.action = Intent.ACTION_SEND
             sendIntent.type = "text/plain"
-            sendIntent.putExtra(Intent.EXTRA_TEXT, array)
+            sendIntent.putExtra(Intent.EXTRA_TEXT, shareText)
             // If no app can take the chooser, the exception is caught and a toast is shown.
             startActivity(Intent.createChooser(sendIntent, getString(R.string.ShareLinkText)))
-        } catch (i: Exception) {
+        } catch (e: Exception) {
             Toast.makeText(this, "Sorry process can't Completed", Toast.LENGTH_SHORT).show()
         }
     }
@@ -143,7 +143,7 @@ class SettingsActivity : AppCompatActivity() {
             }
         }
 
-        (dialog.findViewById<View>(R.id.rattingBar) as RatingBar).onRatingBarChangeListener =
+        dialog.findViewById<RatingBar>(R.id.rattingBar).onRatingBarChangeListener =
             RatingBar.OnRatingBarChangeListener { _, rating, _ ->
                 currntRating = rating
                 // Four stars or more opens the store page and closes the dialog at once. Lower

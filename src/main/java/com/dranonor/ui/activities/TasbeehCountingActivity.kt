@@ -259,14 +259,14 @@ class TasbeehCountingActivity  : Hilt_TasbeehCountingActivity() {
         dialog.window?.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
 
         val close=dialog.findViewById<ImageView>(R.id.cross)
-        val edt=dialog.findViewById<EditText>(R.id.tasbeehText)
+        val nameEditText=dialog.findViewById<EditText>(R.id.tasbeehText)
         val countText=dialog.findViewById<TextView>(R.id.tesbeehCount)
         val save=dialog.findViewById<TextView>(R.id.saveBtn)
         // The text shows the count at the moment the dialog opens.
         countText.text="$count Times"
 
         save.setOnClickListener {
-            val enterTasbeehName=edt.text.toString().trim()
+            val enterTasbeehName=nameEditText.text.toString().trim()
             // The name is trimmed, so whitespace-only input is rejected like empty input.
             if (enterTasbeehName.isEmpty()){
                 Toast.makeText(activity, "Enter tasbeeh name first...", Toast.LENGTH_SHORT).show()
@@ -286,11 +286,11 @@ class TasbeehCountingActivity  : Hilt_TasbeehCountingActivity() {
     }
 
     private fun saveTasbeeh(name: String?, count: Int) {
-        val providerData = EntityTasbeeh(0, name.orEmpty(), System.currentTimeMillis(), count)
+        val tasbeeh = EntityTasbeeh(0, name.orEmpty(), System.currentTimeMillis(), count)
         // The insert runs on the IO dispatcher. The toast, the navigation to history and finish
         // run on the main thread only after the insert returns.
         lifecycleScope.launch(Dispatchers.IO) {
-            database.tasbeehDao().insertTasbeeh(providerData)
+            database.tasbeehDao().insertTasbeeh(tasbeeh)
 
             // Any UI-related operations should be inside this block
             withContext(Dispatchers.Main) {

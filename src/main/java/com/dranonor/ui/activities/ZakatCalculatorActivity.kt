@@ -53,9 +53,9 @@ class ZakatCalculatorActivity : AppCompatActivity() {
 
         binding.calculate.setOnClickListener {
             var sum = 0.0
-            val count = zakatAdapter.getEditTextValues()
+            val amounts = zakatAdapter.getEditTextValues()
 
-            for (amount in count) {
+            for (amount in amounts) {
                 val amt = amount.toDoubleOrNull()
                 if(amt != null) {
                     sum+=amt
