@@ -48,7 +48,7 @@ class AllahNamesActivity : AppCompatActivity() {
     private fun setUpRv() {
         var allahMuhammadNameSAdapter: AllahMuhammadNameSAdapter
 
-        val arrList = arrayListOf<AllahMuhammadNames>()
+        val namesList = arrayListOf<AllahMuhammadNames>()
 
         // The string arrays are read on the IO dispatcher; the adapter is attached afterwards on
         // Main.
@@ -60,11 +60,11 @@ class AllahNamesActivity : AppCompatActivity() {
                 namesEnglish = resources.getStringArray(R.array.names_name)
                 namesTranslateEnglish = resources.getStringArray(R.array.names_desc)
                 namesTranslateUrdu = resources.getStringArray(R.array.names_desc_urdu)
-                arrList.clear()
+                namesList.clear()
                 // 0..98 covers 99 indices, so all four arrays need at least 99 entries in the same
                 // order, or this throws ArrayIndexOutOfBoundsException.
                 for (i in 0..98) {
-                    arrList.add(AllahMuhammadNames(namesArabic[i],
+                    namesList.add(AllahMuhammadNames(namesArabic[i],
                         namesEnglish[i],
                         namesTranslateEnglish[i],
                         namesTranslateUrdu[i]))
@@ -79,20 +79,20 @@ class AllahNamesActivity : AppCompatActivity() {
                 namesTranslateEnglish = resources.getStringArray(R.array.muhammad_names_desc)
                 namesTranslateUrdu = resources.getStringArray(R.array.muhammad_names_desc_urdu)
 
-                arrList.clear()
+                namesList.clear()
                 // 0..97 reads 98 entries from each of these four arrays.
                 for (i in 0..97) {
-                    arrList.add(AllahMuhammadNames(namesArabic[i],namesEnglish[i],namesTranslateEnglish[i],namesTranslateUrdu[i]))
+                    namesList.add(AllahMuhammadNames(namesArabic[i],namesEnglish[i],namesTranslateEnglish[i],namesTranslateUrdu[i]))
                 }
             }
 
             // RecyclerView setup has to run on the main thread.
             withContext(Dispatchers.Main) {
-                allahMuhammadNameSAdapter = AllahMuhammadNameSAdapter(arrList)
-                val lm = GridLayoutManager(this@AllahNamesActivity, 2)
+                allahMuhammadNameSAdapter = AllahMuhammadNameSAdapter(namesList)
+                val gridLayoutManager = GridLayoutManager(this@AllahNamesActivity, 2)
                 binding.rvName.apply {
                     adapter = allahMuhammadNameSAdapter
-                    layoutManager = lm
+                    layoutManager = gridLayoutManager
                     setHasFixedSize(true)
                 }
             }

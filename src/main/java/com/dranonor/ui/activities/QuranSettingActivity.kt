@@ -69,8 +69,8 @@ class QuranSettingActivity : AppCompatActivity() {
         try {
             // The asset must exist: a null from the loader makes the !! throw
             // NullPointerException, which the JSONException handler below does not catch.
-            val obj = JSONObject(loadJSONFromAsset("tafsir_language.json")!!)
-            val jsonArray = obj.getJSONArray("languages")
+            val jsonObject = JSONObject(loadJSONFromAsset("tafsir_language.json")!!)
+            val jsonArray = jsonObject.getJSONArray("languages")
             val gson = Gson()
             val type: Type = object : TypeToken<List<TafsirLanguageModel>>() {}.type
             val tafsirLanguageList =
@@ -105,8 +105,8 @@ class QuranSettingActivity : AppCompatActivity() {
 
     private fun initTranslationLanguage() {
         try {
-            val obj = JSONObject(loadJSONFromAsset("translation.json")!!)
-            val jsonArray = obj.getJSONArray("translations")
+            val jsonObject = JSONObject(loadJSONFromAsset("translation.json")!!)
+            val jsonArray = jsonObject.getJSONArray("translations")
             val gson = Gson()
             val type: Type = object : TypeToken<List<TranslationModel>>() {}.type
             val translationList = gson.fromJson<ArrayList<TranslationModel>>(jsonArray.toString(), type)
@@ -176,21 +176,19 @@ class QuranSettingActivity : AppCompatActivity() {
      * Returns the whole asset as UTF-8 text, or null if opening or reading throws IOException.
      */
     private fun loadJSONFromAsset(jsonName: String): String? {
-        var json: String? = null
-        json = try {
-            val `is` = assets.open(jsonName)
-            val size = `is`.available()
+        return try {
+            val inputStream = assets.open(jsonName)
+            val size = inputStream.available()
             val buffer = ByteArray(size)
 
-            `is`.read(buffer)
+            inputStream.read(buffer)
 
-            `is`.close()
+            inputStream.close()
 
             String(buffer, Charsets.UTF_8)
         } catch (ex: IOException) {
             ex.printStackTrace()
-            return null
+            null
         }
-        return json
     }
 }

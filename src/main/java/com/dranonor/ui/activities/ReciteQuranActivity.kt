@@ -181,7 +181,7 @@ class ReciteQuranActivity : AppCompatActivity(), OnLoadCompleteListener, OnPageC
 
             in 336..363 -> {
                 endPage = 363
-                para = "Wa Ma Ubrioo (\u0648\u064e\u0645\u064e\u0627 \u0623\u064f\u0628\u064e\u0631\u0650\u0651\u0626)\u064f"
+                para = "Wa Ma Ubrioo (وَمَا أُبَرِّئ)ُ"
                 paraNum = "Parah 13"
             }
 
@@ -199,7 +199,7 @@ class ReciteQuranActivity : AppCompatActivity(), OnLoadCompleteListener, OnPageC
 
             in 420..447 -> {
                 endPage = 447
-                para = "Qal Alam (\u0642\u064e\u0627\u0644\u064e \u0623\u064e\u0644\u064e\u0645)"
+                para = "Qal Alam (قَالَ أَلَم)"
                 paraNum = "Parah 16"
             }
 
@@ -295,13 +295,13 @@ class ReciteQuranActivity : AppCompatActivity(), OnLoadCompleteListener, OnPageC
         // Every write is a safe call, so if App.mInstance is null nothing is stored, yet finish
         // still runs. START_PAGE is saved zero-based, e.g. opening at page 28 stores 27, while
         // CURRENT_PAGE stores pageNo as is.
-        App.mInstance?.getPreferencesManager()?.put(PreferencesManager.Key.PARA_NAME, para)
-        App.mInstance?.getPreferencesManager()?.put(PreferencesManager.Key.PARA_NUM, paraNum)
-        App.mInstance?.getPreferencesManager()
+        App.mInstance?.preferencesManager?.put(PreferencesManager.Key.PARA_NAME, para)
+        App.mInstance?.preferencesManager?.put(PreferencesManager.Key.PARA_NUM, paraNum)
+        App.mInstance?.preferencesManager
             ?.put(PreferencesManager.Key.START_PAGE, initialPage - 1)
-        App.mInstance?.getPreferencesManager()
+        App.mInstance?.preferencesManager
             ?.put(PreferencesManager.Key.CURRENT_PAGE, pageNo)
-        App.mInstance?.getPreferencesManager()?.put(PreferencesManager.Key.END_PAGE, endPage)
+        App.mInstance?.preferencesManager?.put(PreferencesManager.Key.END_PAGE, endPage)
         // Runs only after all five values are written, so the saved state is complete before the
         // screen closes.
         finish()
