@@ -5,6 +5,6 @@ package com.dranonor.data
  */
 data class CompassModel(
     val compassDial: Int,
-    val compassNiddle: Int,
+    val compassNeedle: Int,
     val compassPreview: Int
 )

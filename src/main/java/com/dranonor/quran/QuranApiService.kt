@@ -29,7 +29,7 @@ interface QuranApiService {
     @GET("quran/verses/indopak")
     suspend fun getVerseByKeyIndoPak( @Query("verse_key")verseKey:String):Response<ResponceArabic>
     @GET("quran/verses/imlaei")
-    suspend fun getVerseByKeyImaei( @Query("verse_key")verseKey:String):Response<ResponceArabic>
+    suspend fun getVerseByKeyImlaei( @Query("verse_key")verseKey:String):Response<ResponceArabic>
     @GET("chapters")
     suspend fun getChapters(@Query("language")language: String="ur"):Response<ResponseChapter>
     /**

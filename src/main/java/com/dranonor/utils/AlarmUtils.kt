@@ -59,7 +59,7 @@ object AlarmUtils {
 
         // The request code is the index, so each slot has its own PendingIntent. Scheduling the
         // same index again replaces that slot's alarm.
-        val additionalPendingIntent =
+        val pendingIntent =
             PendingIntent.getBroadcast(context, index, notificationIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         Log.d("ALARM_SET_NOTI", "setDailyNotificationAlarm: $hour ___ $minute")
 
@@ -83,7 +83,7 @@ object AlarmUtils {
             AlarmManager.RTC_WAKEUP,
             calendar.timeInMillis,
             AlarmManager.INTERVAL_DAY,
-            additionalPendingIntent
+            pendingIntent
         )
     }
 
@@ -96,15 +96,15 @@ object AlarmUtils {
         notificationIntent.putExtra("CITY_NAME", cityName)
         // The fixed request code 5 is outside the 0 to 4 slots, so a snooze never replaces a daily
         // alarm. A new snooze replaces any pending one, with its own extras.
-        val additionalPendingIntent = PendingIntent.getBroadcast(
+        val pendingIntent = PendingIntent.getBroadcast(
             context, 5, notificationIntent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         // 5 * 60 * 1000 = 300,000 ms from now.
-        val calendar = System.currentTimeMillis() + 5 * 60 * 1000 // 5 minutes from the current time
+        val triggerAtMillis = System.currentTimeMillis() + 5 * 60 * 1000 // 5 minutes from the current time
         // Context must be non-null; a null here fails the cast.
         val alarmManager = context?.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         // Fires at the exact time, even while the device is idle.
-        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar, additionalPendingIntent)
+        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent)
 
         Log.d("SNOOZE", "scheduleNotification: INDEX $index")
     }

@@ -40,14 +40,14 @@ object NotificationUtils {
 
     /**
      * Creates the single channel all notifications use. index picks the per-prayer sound
-     * preference (0 to 4). If that preference is NONE, soundUrin also cancels that index's alarm
+     * preference (0 to 4). If that preference is NONE, channelSoundUri also cancels that index's alarm
      * and the channel gets a null sound.
      */
     fun createNotificationChannel(context: Context, index: Int) {
         val name = "My Notification Channel"
         val importance = NotificationManager.IMPORTANCE_DEFAULT
 
-        val soundUri = soundUrin(context, index)
+        val soundUri = channelSoundUri(context, index)
 
         val sound = App.mInstance?.preferencesManager?.getString(PreferencesManager.Key.DHUHUR_NOTIFICATION_SOUND , Constants.DHUHUR_HALF_ADHAN)
         Log.d("CHECK_SOUND_URI", "createNotificationChannel: sound $index ____ $sound")
@@ -88,10 +88,10 @@ object NotificationUtils {
         // stored, built or played.
         isVibrate = false
         if (!showNotiOrNot(context ,index)) return
-        // Two lookups of the same preference. soundAndroid is played directly through
-        // RingtoneManager, and soundUriN is set on the builder.
-        val soundAndroid = soundUri(context, index)
-        val soundUriN = soundUrin(context, index)
+        // Two lookups of the same preference. ringtoneUri is played directly through
+        // RingtoneManager, and notificationSound is set on the builder.
+        val ringtoneUri = soundUri(context, index)
+        val notificationSound = channelSoundUri(context, index)
 
         Log.d("CHECK_SOUND_URI", "showNotification: sound soundUri  $index ")
 
@@ -108,7 +108,7 @@ object NotificationUtils {
             .setContentText("\u062d\u064e\u064a\u0651\u064e \u0639\u064e\u0644\u064e\u0649 \u0627\u0644\u0652\u0641\u064e\u0644\u064e\u0627\u062d\u0650")
             .setDefaults(0) // Disable sound and vibration
             .setPriority(NotificationCompat.PRIORITY_HIGH)
-            .setSound(soundUriN)
+            .setSound(notificationSound)
             .setStyle(bigTextStyle)
         // Intent handled when the Snooze action is tapped
         val actionIntent = Intent(context, BroadCast::class.java)
@@ -160,10 +160,10 @@ object NotificationUtils {
             return
         }
 
-        // soundAndroid is null for NONE, SILENT and VIBRATION, so only a real sound choice is
+        // ringtoneUri is null for NONE, SILENT and VIBRATION, so only a real sound choice is
         // played here. It plays through RingtoneManager, apart from the notification itself.
-        if (soundAndroid != null) {
-            val sound = RingtoneManager.getRingtone(context, soundAndroid)
+        if (ringtoneUri != null) {
+            val sound = RingtoneManager.getRingtone(context, ringtoneUri)
             sound.play()
         }
         // The vibration choice, read by the lookups above, vibrates once instead of a sound.
@@ -445,7 +445,7 @@ object NotificationUtils {
      * instead of resource ids. Its result is the one used for the channel sound and the builder
      * sound.
      */
-    private fun soundUrin(context: Context, index: Int): Uri? {
+    private fun channelSoundUri(context: Context, index: Int): Uri? {
         val defaultSoundUri = Uri.parse("android.resource://${context.packageName}/${R.raw.three_d_sound1}")
         when (index) {
             0 -> {

@@ -6,13 +6,13 @@ import android.content.SharedPreferences
 class SavePref(context: Context) {
 
     /**
-     * Mode 0 is private to this app; the application context avoids holding an Activity.
+     * Private to this app; the application context avoids holding an Activity.
      */
-    private val sharedPref: SharedPreferences = context.applicationContext.getSharedPreferences("myprefs", 0)
+    private val sharedPref: SharedPreferences = context.applicationContext.getSharedPreferences("myprefs", Context.MODE_PRIVATE)
     /**
      * One editor serves every setter, and apply() saves in the background.
      */
-    private val editor: SharedPreferences.Editor = sharedPref!!.edit()
+    private val editor: SharedPreferences.Editor = sharedPref.edit()
 
     fun setRateUsPref(key: String?, value: Boolean) {
         editor.putBoolean(key, value)

@@ -276,7 +276,7 @@ class QuranVersesAdapter(
         // bound to the holder that was passed in when the fetch started.
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                val response = quranApiService.getVerseByKeyImaei(verseKey)
+                val response = quranApiService.getVerseByKeyImlaei(verseKey)
                 if (response.isSuccessful) {
                     // A successful response with a null body, no verses, or a null field falls
                     // back to the placeholder text.

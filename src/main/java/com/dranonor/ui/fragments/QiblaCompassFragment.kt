@@ -104,7 +104,7 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
                 // position indexes getCompassData(). A new list is built on each call, but the
                 // order is fixed, so it matches the data added to the adapter.
                 binding.dial.setImageResource(getCompassData()[position].compassDial)
-                binding.imgPin.setImageResource(getCompassData()[position].compassNiddle)
+                binding.imgPin.setImageResource(getCompassData()[position].compassNeedle)
             }
 
         }
