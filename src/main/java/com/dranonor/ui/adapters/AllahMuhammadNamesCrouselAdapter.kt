@@ -37,10 +37,10 @@ class AllahMuhammadNamesCrouselAdapter : RecyclerView.Adapter<RecyclerView.ViewH
             val names = mList[position]
             Log.d("ARRAYLIST_HANDEL", "onBindViewHolder: $names ___ ${mList.size}")
             holder.binding.apply {
-                arabicName.text = names?.a_m_arabic
-                englishName.text = names?.a_m_name
-                nameDesc.text = names?.a_m_translation
-                nameDescUrdu.text = names?.a_m_translation_urdu
+                arabicName.text = names.a_m_arabic
+                englishName.text = names.a_m_name
+                nameDesc.text = names.a_m_translation
+                nameDescUrdu.text = names.a_m_translation_urdu
             }
         }
     }

@@ -37,17 +37,17 @@ class IslamicNamesAdapter(
     }
 
     override fun onBindViewHolder(holder: RvViewHolder, position: Int) {
-        val indc = nameList[position]
-        holder.binding.dataClass = indc
+        val item = nameList[position]
+        holder.binding.dataClass = item
         // Favourite state is re-read from preferences on every bind, so the stored list overrides
         // the item's own flag. The JSON is parsed each time a row binds.
-        indc.isFavorite = isFavorite(indc)
-        holder.binding.favoriteIcon.setImageResource(if (indc.isFavorite) R.drawable.baseline_favorite_24 else R.drawable.baseline_favorite_border_24)
+        item.isFavorite = isFavorite(item)
+        holder.binding.favoriteIcon.setImageResource(if (item.isFavorite) R.drawable.baseline_favorite_24 else R.drawable.baseline_favorite_border_24)
         // Toggle, persist, then repaint only this row's icon. No notify call is needed.
         holder.binding.favoriteIcon.setOnClickListener {
-            indc.isFavorite = !indc.isFavorite
-            saveFavoriteState(indc)
-            holder.binding.favoriteIcon.setImageResource(if (indc.isFavorite) R.drawable.baseline_favorite_24 else R.drawable.baseline_favorite_border_24)
+            item.isFavorite = !item.isFavorite
+            saveFavoriteState(item)
+            holder.binding.favoriteIcon.setImageResource(if (item.isFavorite) R.drawable.baseline_favorite_24 else R.drawable.baseline_favorite_border_24)
         }
     }
 

@@ -45,12 +45,12 @@ class KalmaAdapterWithAds : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ViewHolder) {
             // Entries may be null. The safe calls below then leave all three texts empty.
-            val kdc = mList[position]
+            val kalmaData = mList[position]
 
             holder.binding.apply {
-                kalmaName.text = kdc?.kalmaName
-                kalma.text = kdc?.kalma
-                kalmaTranslation.text = kdc?.kalmaTranslation
+                kalmaName.text = kalmaData?.kalmaName
+                kalma.text = kalmaData?.kalma
+                kalmaTranslation.text = kalmaData?.kalmaTranslation
                 // Lets a long translation scroll inside its own view.
                 kalmaTranslation.movementMethod = ScrollingMovementMethod()
             }

@@ -15,8 +15,6 @@ import com.dranonor.ui.fragments.QuranFragment
 class MainPagerAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {
 
     var homeFragment = HomeFragment()
-    val cameraFragment1: HomeFragment
-        get() = homeFragment
 
     override fun createFragment(position: Int): Fragment {
         return when (position) {

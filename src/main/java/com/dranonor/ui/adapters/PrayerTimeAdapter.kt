@@ -37,7 +37,7 @@ class PrayerTimeAdapter(
     override fun onBindViewHolder(holder: MyHolder, position: Int) {
 
         holder.namazName.text = namazTimeArrayList[position].namazName
-        val namazTime = convertTimeFormate2(namazTimeArrayList[position].namazTime)
+        val namazTime = convertTo12HourFormat(namazTimeArrayList[position].namazTime)
         // With no parsable time, the time texts are emptied and the row takes no taps.
         if (namazTime != "") {
             // "h:mm a" output has one space, so timeArr[0] is the clock part and timeArr[1] is the
@@ -90,7 +90,7 @@ class PrayerTimeAdapter(
      * Turns an ISO local time into 12-hour text: "17:07" becomes "5:07 PM". Returns "" for null,
      * empty or "null" input, or anything LocalTime.parse rejects.
      */
-    private fun convertTimeFormate2(time: String?): String {
+    private fun convertTo12HourFormat(time: String?): String {
         val formatter: DateTimeFormatter = DateTimeFormatter.ofPattern("h:mm a")
         var outputTime = ""
         if (!time.isNullOrEmpty() && time != "null") {

@@ -19,8 +19,6 @@ import com.dranonor.R
 import com.dranonor.interfaces.VerseItemInterface
 import com.dranonor.managers.PreferencesManager
 import com.dranonor.quran.QuranApiService
-import com.dranonor.quran.ResponceArabic
-import com.dranonor.quran.ResponceTranslation
 import com.dranonor.quran.Verse
 import com.dranonor.room.DaoBookmark
 import com.dranonor.room.EntityBookmark
@@ -280,7 +278,7 @@ class QuranVersesAdapter(
                 if (response.isSuccessful) {
                     // A successful response with a null body, no verses, or a null field falls
                     // back to the placeholder text.
-                    val arabicResponse = response.body() as ResponceArabic?
+                    val arabicResponse = response.body()
                     val imlaeiText = arabicResponse?.verses?.firstOrNull()?.text_imlaei ?: "No text found"
                     arabicTextCache[verseKey] = imlaeiText
                     withContext(Dispatchers.Main) {
@@ -306,7 +304,7 @@ class QuranVersesAdapter(
             try {
                 val response = quranApiService.getVerseByKeyUthmani(verseKey)
                 if (response.isSuccessful) {
-                    val arabicResponse = response.body() as ResponceArabic?
+                    val arabicResponse = response.body()
                     val uthmaniText = arabicResponse?.verses?.firstOrNull()?.text_uthmani ?: "No text found"
                     arabicTextCache[verseKey] = uthmaniText
                     withContext(Dispatchers.Main) {
@@ -332,7 +330,7 @@ class QuranVersesAdapter(
             try {
                 val response = quranApiService.getVerseByKeyIndoPak(verseKey)
                 if (response.isSuccessful) {
-                    val arabicResponse = response.body() as ResponceArabic?
+                    val arabicResponse = response.body()
                     val indoPakText = arabicResponse?.verses?.firstOrNull()?.text_indopak ?: "No text found"
                     arabicTextCache[verseKey] = indoPakText
                     withContext(Dispatchers.Main) {
@@ -367,7 +365,7 @@ class QuranVersesAdapter(
                 val response = quranApiService.getTranslationByKey(translationLanguageId, verseKey)
 
                 if (response.isSuccessful) {
-                    val translationResponse = response.body() as ResponceTranslation?
+                    val translationResponse = response.body()
                     val translationText = translationResponse?.translations?.firstOrNull()?.text ?: "No text found"
                     translationTextCache[verseKey] = translationText
                     withContext(Dispatchers.Main) {

@@ -134,13 +134,12 @@ class TafseerBottomSheet : Hilt_TafseerBottomSheet() {
             val tafsirId =
                 App.mInstance?.preferencesManager?.getInt(PreferencesManager.Key.tafsirLanguageId, 157)
             Log.d("Tafsir", "Resource ID: ${tafsir.resource_id}")
-            val tafseerUrdu = tafsir.resource_id
             Log.d("Tafsir", "Text: ${tafsir.text}")
             Log.d("Tafsir", "---------")
             // Only the entry whose resource_id equals the stored preference (157 when unset) is
             // shown. If none matches, or preferences are unavailable, the text is left as is and
             // the progress bar stays visible.
-            if (tafsirId == null || tafseerUrdu != tafsirId) {
+            if (tafsirId == null || tafsir.resource_id != tafsirId) {
                 return@forEach
             }
             Log.d("Tafsir", "displayTafsirs: ${tafsir.text}")

@@ -14,10 +14,10 @@ import com.dranonor.utils.NamazTimeButtonClick
 class NamazFragment : Fragment(), NamazTimeButtonClick {
     var binding: FragmentNamazBinding? = null
     private val TAG = "NAMAZ_FRAGMENT"
-    private var nextPrayer1: String? = null
-    private var remainingTime1: String? = null
-    private var prayerTimes1: Map<String, String>? = null
-    private var location1: String? = null
+    private var nextPrayer: String? = null
+    private var remainingTime: String? = null
+    private var prayerTimes: Map<String, String>? = null
+    private var location: String? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,12 +57,12 @@ class NamazFragment : Fragment(), NamazTimeButtonClick {
         prayerTimes: Map<String, String>,
         location: String
     ) {
-        nextPrayer1 = nextPrayer
-        remainingTime1 = remainingTime
+        this.nextPrayer = nextPrayer
+        this.remainingTime = remainingTime
         // The caller's map is stored by reference, not copied, so its later changes show through
-        // prayerTimes1.
-        prayerTimes1 = prayerTimes
-        location1 = location
+        // prayerTimes.
+        this.prayerTimes = prayerTimes
+        this.location = location
     }
 
 }

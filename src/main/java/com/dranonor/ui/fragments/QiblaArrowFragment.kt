@@ -36,7 +36,7 @@ class QiblaArrowFragment : Fragment(), SensorEventListener {
 
     private var _binding: FragmentQiblaArrowBinding? = null
     private var currentAzimuth = 0f
-    private var kiblat_derajat = 0f
+    private var qiblaDegree = 0f
     private var compass: Compass? = null
     private var gps: GPSTracker? = null
     private var angle: Int = 0
@@ -139,12 +139,12 @@ class QiblaArrowFragment : Fragment(), SensorEventListener {
             compass = Compass(requireActivity())
             // Each adjust call overwrites currentAzimuth, so in one callback the later calls start
             // their animation from the azimuth already stored by the earlier ones.
-            val cl = Compass.CompassListener { azimuth ->
+            val compassListener = Compass.CompassListener { azimuth ->
                 adjustGambarDial(azimuth)
                 adjustArrowQiblat(azimuth)
                 adjustPin(azimuth)
             }
-            compass?.setListener(cl)
+            compass?.setListener(compassListener)
         }
 
     }
@@ -153,8 +153,8 @@ class QiblaArrowFragment : Fragment(), SensorEventListener {
 
         // A value of 0 means no bearing has been computed yet, so a location fetch is needed
         // first.
-        if (kiblat_derajat > 0.0001) {
-            angle = kiblat_derajat.toInt()
+        if (qiblaDegree > 0.0001) {
+            angle = qiblaDegree.toInt()
             Log.d("ANGLE", angle.toString())
         } else {
             fetch_GPS()
@@ -178,15 +178,15 @@ class QiblaArrowFragment : Fragment(), SensorEventListener {
             }
             // (0, 0) means no location fix yet
             if (abs(latitude) < 0.001 && abs(longitude) < 0.001) return
-            val mekah_lat = Math.toRadians(21.422487)
-            val latMe = Math.toRadians(latitude)
+            val kaabaLatitudeRad = Math.toRadians(21.422487)
+            val latitudeRad = Math.toRadians(latitude)
             val deltaLng = Math.toRadians(39.826206 - longitude)
 
 
             // Initial great-circle bearing from the current point to the fixed target coordinates,
             // measured clockwise from true north. atan2 gives a result in -180..180 degrees.
             var bearing =
-                atan2(sin(deltaLng) * cos(mekah_lat), cos(latMe) * sin(mekah_lat) - sin(latMe) * cos(mekah_lat) * cos(
+                atan2(sin(deltaLng) * cos(kaabaLatitudeRad), cos(latitudeRad) * sin(kaabaLatitudeRad) - sin(latitudeRad) * cos(kaabaLatitudeRad) * cos(
                     deltaLng)
                 )
 
@@ -194,8 +194,8 @@ class QiblaArrowFragment : Fragment(), SensorEventListener {
             // Shifts the bearing into 0..360, e.g. -68.5 becomes 291.5, while 120 stays 120.
             bearing = (bearing + 360) % 360
 
-            kiblat_derajat = bearing.toFloat()
-            // Now that kiblat_derajat is set, this copies it into angle as whole degrees, e.g.
+            qiblaDegree = bearing.toFloat()
+            // Now that qiblaDegree is set, this copies it into angle as whole degrees, e.g.
             // 291.5 becomes 291.
             getBearing()
             Log.e("TAG_GPS", "GPS is on....1")
@@ -218,25 +218,25 @@ class QiblaArrowFragment : Fragment(), SensorEventListener {
     private fun adjustGambarDial(azimuth: Float) {
         // The dial turns opposite to the device heading so that its north mark keeps pointing
         // north. It pivots about its own centre.
-        val an: Animation = RotateAnimation(
+        val rotateAnimation: Animation = RotateAnimation(
             -currentAzimuth, -azimuth, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
             0.5f
         )
         currentAzimuth = azimuth
-        an.duration = 500
-        an.repeatCount = 0
+        rotateAnimation.duration = 500
+        rotateAnimation.repeatCount = 0
         // Keeps the final rotation after the 500 ms animation ends. Without it the view would snap
         // back to 0.
-        an.fillAfter = true
-        binding.dial.startAnimation(an)
+        rotateAnimation.fillAfter = true
+        binding.dial.startAnimation(rotateAnimation)
     }
 
     fun adjustPin(azimuth: Float) {
         try {
             if (activity != null) {
-                val an = RotateAnimation(
-                    -currentAzimuth + kiblat_derajat,
-                    kiblat_derajat - azimuth,
+                val rotateAnimation = RotateAnimation(
+                    -currentAzimuth + qiblaDegree,
+                    qiblaDegree - azimuth,
                     Animation.RELATIVE_TO_SELF,
                     0.5f,
                     Animation.RELATIVE_TO_SELF,
@@ -255,10 +255,10 @@ class QiblaArrowFragment : Fragment(), SensorEventListener {
                     binding.imgSelected.setImageResource(R.drawable.ic_compass_circle)
                     Log.d("TAG_QIBLA", "adjustPin: False")
                 }
-                an.duration = 500
-                an.repeatCount = 0
-                an.fillAfter = true
-                binding.imgPin.startAnimation(an)
+                rotateAnimation.duration = 500
+                rotateAnimation.repeatCount = 0
+                rotateAnimation.fillAfter = true
+                binding.imgPin.startAnimation(rotateAnimation)
             }
         } catch (e: Exception) {
         }
@@ -266,8 +266,8 @@ class QiblaArrowFragment : Fragment(), SensorEventListener {
 
     private fun adjustArrowQiblat(azimuth: Float) {
 
-        val an = RotateAnimation(
-            -currentAzimuth + kiblat_derajat,
+        val rotateAnimation = RotateAnimation(
+            -currentAzimuth + qiblaDegree,
             -azimuth,
             Animation.RELATIVE_TO_SELF,
             0.5f,
@@ -276,9 +276,9 @@ class QiblaArrowFragment : Fragment(), SensorEventListener {
         )
 
         currentAzimuth = azimuth
-        an.duration = 500
-        an.repeatCount = 0
-        an.fillAfter = true
+        rotateAnimation.duration = 500
+        rotateAnimation.repeatCount = 0
+        rotateAnimation.fillAfter = true
     }
 
 

@@ -56,13 +56,13 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
      * Qibla bearing in degrees clockwise from north, in [0, 360). A value of 0 means not yet
      * computed; getBearing treats anything at or below 0.0001 as unset.
      */
-    private var kiblat_derajat = 0f
+    private var qiblaDegree = 0f
     private var gps: GPSTracker? = null
     /**
-     * Whole-degree copy of kiblat_derajat, used for the ±7° alignment window in adjustPin.
+     * Whole-degree copy of qiblaDegree, used for the ±7° alignment window in adjustPin.
      */
-    private var agle = 0
-    private var isvibrate = false
+    private var angle = 0
+    private var isVibrate = false
     private var _binding: FragmentQiblaCompassBinding? = null
     private val binding get() = _binding!!
     private val handler = Handler()
@@ -178,9 +178,9 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
     private fun getBearing() {
         // Zero marks "not computed", so a real bearing of 0.0001° or less would also trigger a
         // fetch.
-        if (kiblat_derajat > 0.0001) {
-            agle = kiblat_derajat.toInt()
-            Log.d("ANGLE", agle.toString())
+        if (qiblaDegree > 0.0001) {
+            angle = qiblaDegree.toInt()
+            Log.d("ANGLE", angle.toString())
         } else {
             fetch_GPS()
         }
@@ -216,8 +216,8 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
                 // 315.
                 bearing = (bearing + 360) % 360
 
-                kiblat_derajat = bearing.toFloat()
-                // kiblat_derajat is now above the threshold, so this call copies it into agle
+                qiblaDegree = bearing.toFloat()
+                // qiblaDegree is now above the threshold, so this call copies it into angle
                 // instead of fetching again.
                 getBearing()
                 Log.e("TAG_GPS", "GPS is on....1")
@@ -255,19 +255,19 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
 
     /**
      * Turns the needle to the Qibla and shows the aligned state when the truncated azimuth is within
-     * agle ± 7, inclusive and wrapped at 360. With agle 292 the window is 285..299; with agle 3 an
+     * angle ± 7, inclusive and wrapped at 360. With angle 292 the window is 285..299; with angle 3 an
      * azimuth of 358 matches.
      */
     fun adjustPin(azimuth: Float) {
         try {
             if (activity != null) {
                 // Calculate the total rotation needed (Kiblat direction minus current compass direction)
-                val qiblatRotation = kiblat_derajat - currentAzimuth
+                val qiblatRotation = qiblaDegree - currentAzimuth
 
                 // Create animation to rotate the needle based on the phone's movement
                 val rotateAnimation = RotateAnimation(
                     qiblatRotation,
-                    kiblat_derajat - azimuth,  // The Qibla bearing relative to the phone's heading
+                    qiblaDegree - azimuth,  // The Qibla bearing relative to the phone's heading
                     Animation.RELATIVE_TO_SELF, 0.5f,  // Pivot at the center
                     Animation.RELATIVE_TO_SELF, 0.5f   // Pivot at the center
                 )
@@ -281,22 +281,22 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
                 Log.d("ANGLE_CHANGE", "Current Azimuth: $currentAzimuth")
 
                 // Update the Qibla angle text on the UI
-                binding.agnelText.text = "Qibla Angle: " + agle + "°"
+                binding.agnelText.text = "Qibla Angle: " + angle + "°"
 
                 // Check if the phone is facing the Qibla; the window wraps at 360
-                if (abs((diff - agle + 540) % 360 - 180) <= 7) {
+                if (abs((diff - angle + 540) % 360 - 180) <= 7) {
                     // Show selected Qibla indicator when the angle matches
                     binding.imgSelected.setImageResource(R.drawable.ic_compass_circle_selected)
                     binding.imgSelectedArrow.setColorFilter(resources.getColor(R.color.colorTextGreen))
 
                     // Vibrate once when the Qibla direction is found
-                    if (!isvibrate) {
+                    if (!isVibrate) {
                         getVibrate()  // Trigger vibration
                     }
                     Log.d("TAG_QIBLA", "adjustPin: True")
                 } else {
                     // Default Qibla indicator when not aligned
-                    isvibrate = false
+                    isVibrate = false
                     binding.imgSelected.setImageResource(R.drawable.ic_compass_circle)
                     binding.imgSelectedArrow.setColorFilter(resources.getColor(R.color.colorUnselected))
                     Log.d("TAG_QIBLA", "adjustPin: False")
@@ -318,7 +318,7 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
 
     private fun adjustArrowQiblat(azimuth: Float) {
         val rotateAnimation = RotateAnimation(
-            kiblat_derajat - currentAzimuth,
+            qiblaDegree - currentAzimuth,
             -azimuth,
             Animation.RELATIVE_TO_SELF, 0.5f,
             Animation.RELATIVE_TO_SELF, 0.5f
@@ -334,7 +334,7 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
 
     private fun getVibrate() {
         // Set before vibrating, so the next in-window tick does not vibrate again.
-        isvibrate = true
+        isVibrate = true
         val vibrator =
             requireActivity().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         vibrator.vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE))

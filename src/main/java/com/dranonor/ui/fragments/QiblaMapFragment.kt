@@ -152,7 +152,7 @@ class QiblaMapFragment : Fragment(), OnMapReadyCallback, SensorEventListener {
         handler.postDelayed(
                 {
                     // Anchor 0.5/0.5 centres the icon on the point.
-                    mGoogleMap?.addMarker(com.google.android.gms.maps.model.MarkerOptions().position(mKaabePos).anchor(0.5f,0.5f).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_kaabe)))
+                    mGoogleMap?.addMarker(MarkerOptions().position(mKaabePos).anchor(0.5f,0.5f).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_kaabe)))
                     mGoogleMap?.addMarker(
                             MarkerOptions()
                                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.map_direction_arrow))
@@ -169,25 +169,25 @@ class QiblaMapFragment : Fragment(), OnMapReadyCallback, SensorEventListener {
         // then.
         if (!isAdded)return
         mGoogleMap?.let {
-            val platLng = LatLng(latitude, longitude)
+            val userLatLng = LatLng(latitude, longitude)
             // When a line already exists, its points and the circle are moved instead of adding
             // new shapes.
             if (mLine != null) {
                 val points = ArrayList<LatLng>()
-                points.add(platLng)
+                points.add(userLatLng)
                 points.add(mKaabePos)
                 mLine?.points = points
-                mCircle?.center = platLng
+                mCircle?.center = userLatLng
                 // The circle radius is in metres.
                 mCircle?.radius = 240.0
-                mGoogleMap?.animateCamera(CameraUpdateFactory.newLatLng(platLng))
+                mGoogleMap?.animateCamera(CameraUpdateFactory.newLatLng(userLatLng))
             } else {
                 mGoogleMap!!.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(latitude, longitude), 15f))
                 // zIndex 2 draws the line above shapes left at the default 0, such as the circle.
-                mLine = mGoogleMap!!.addPolyline(PolylineOptions().add(platLng).add(mKaabePos).geodesic(true).color(Color.parseColor("#07446D")).width(15f).zIndex(2.0f))
+                mLine = mGoogleMap!!.addPolyline(PolylineOptions().add(userLatLng).add(mKaabePos).geodesic(true).color(Color.parseColor("#07446D")).width(15f).zIndex(2.0f))
                 if (isAdded){
                     mCircle = mGoogleMap!!.addCircle(CircleOptions()
-                        .center(platLng)
+                        .center(userLatLng)
                         .fillColor(0xAA4FC3F7.toInt())
                         .strokeColor(ContextCompat.getColor(requireContext(), R.color.colorTextGreen))
                         .strokeWidth(2f)

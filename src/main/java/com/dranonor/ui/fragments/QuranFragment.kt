@@ -29,8 +29,8 @@ class QuranFragment : Fragment() {
      */
     lateinit var calendarInstance: CalendarInstance
     lateinit var  calendarInstanceHij: CalendarInstance
-    private val  mode = CustomisedCalendar.Mode.Gregorian
-    private val  mode2 = CustomisedCalendar.Mode.Hijri
+    private val  gregorianMode = CustomisedCalendar.Mode.Gregorian
+    private val  hijriMode = CustomisedCalendar.Mode.Hijri
 
     /**
      * Only valid after onCreateView and before onDestroyView sets _binding to null. Outside that
@@ -58,8 +58,8 @@ class QuranFragment : Fragment() {
 
     private fun initViews() {
         // The Gregorian and Hijri modes are passed as their modeValue.
-        calendarInstance = CalendarInstance(requireContext(), mode.modeValue)
-        calendarInstanceHij = CalendarInstance(requireContext(), mode2.modeValue)
+        calendarInstance = CalendarInstance(requireContext(), gregorianMode.modeValue)
+        calendarInstanceHij = CalendarInstance(requireContext(), hijriMode.modeValue)
 
         binding.quran.setOnClickListener {
             startActivity(Intent(requireContext(),QuranActivity::class.java))
