@@ -90,15 +90,15 @@ class TasbeehHistoryActivity : Hilt_TasbeehHistoryActivity(),
         crossBtn.setOnClickListener {
             dialog.dismiss()
         }
-        val countEditText = dialog.findViewById<EditText>(R.id.tasbeehText)
+        val nameEditText = dialog.findViewById<EditText>(R.id.tasbeehText)
         val countText = dialog.findViewById<TextView>(R.id.tesbeehCount)
         val saveBtn = dialog.findViewById<TextView>(R.id.saveBtn)
         countText.text="${item.count} Times"
-        countEditText.setText(item.text)
+        nameEditText.setText(item.text)
         saveBtn.setOnClickListener {
             // Input is trimmed first, so whitespace-only input counts as empty and the dialog
             // stays open.
-            val newText = countEditText.text.toString().trim()
+            val newText = nameEditText.text.toString().trim()
             if (newText.isEmpty()) {
                 Toast.makeText(this, "Enter tasbeeh name first...", Toast.LENGTH_SHORT).show()
             } else if (newText == item.text) {

@@ -43,14 +43,14 @@ class TasbeehTapActivity : AppCompatActivity() {
         // Starting a new count closes this screen, so pressing back from the selection screen does
         // not come back here.
         binding.tapCircle.setOnClickListener {
-            val i = Intent(this, SelectTasbeehCountActivity::class.java)
-            startActivity(i)
+            val selectCountIntent = Intent(this, SelectTasbeehCountActivity::class.java)
+            startActivity(selectCountIntent)
             finish()
         }
 
         binding.historyBtn.setOnClickListener {
-            val i = Intent(this, TasbeehHistoryActivity::class.java)
-            startActivity(i)
+            val historyIntent = Intent(this, TasbeehHistoryActivity::class.java)
+            startActivity(historyIntent)
         }
     }
 
@@ -72,14 +72,14 @@ class TasbeehTapActivity : AppCompatActivity() {
     private fun resumCountHandel() {
         binding.resumeLay.visibility = View.VISIBLE
         binding.resumeCountBtn.setOnClickListener {
-            var i = Intent(this, TasbeehCountingActivity::class.java).apply {
+            val resumeIntent = Intent(this, TasbeehCountingActivity::class.java).apply {
                 putExtra(Constants.COUNT_FOR_TASBEEH, App.mInstance?.preferencesManager?.getInt(PreferencesManager.Key.TOTAL_COUNT, 0))
                 putExtra(Constants.PREVIOUS_COUNT, prevCount)
                 putExtra(Constants.FROM__, Constants.TASBEEH_TAP)
             }
 
             // Finishing keeps this screen off the back stack once the counting screen opens.
-            this.startActivity(i)
+            this.startActivity(resumeIntent)
             this.finish()
         }
 
