@@ -141,12 +141,12 @@ class AllahNamesCrouselActivity : AppCompatActivity() {
         compositePageTransformer.addTransformer(MarginPageTransformer(60))
         // Scale pages up as they approach the centre of the carousel
         compositePageTransformer.addTransformer { page, position ->
-            val r: Float = 1 - abs(position)
-            // Worked numbers: at the centre (position 0) r is 1, giving scaleY 1.0 and scaleX 1.2;
-            // one page away r is 0, giving 0.85 and 0.95. Further out r goes negative and pages
+            val nearness: Float = 1 - abs(position)
+            // Worked numbers: at the centre (position 0) nearness is 1, giving scaleY 1.0 and scaleX 1.2;
+            // one page away nearness is 0, giving 0.85 and 0.95. Further out nearness goes negative and pages
             // shrink more, e.g. position 2 gives 0.7 and 0.7.
-            page.scaleY = 0.85f + r * 0.15f
-            page.scaleX = 0.95f + r * 0.25f
+            page.scaleY = 0.85f + nearness * 0.15f
+            page.scaleX = 0.95f + nearness * 0.25f
         }
         binding.viewpager2.setPageTransformer(compositePageTransformer)
         binding.viewpager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

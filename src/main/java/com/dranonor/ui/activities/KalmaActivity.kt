@@ -101,10 +101,10 @@ class KalmaActivity : AppCompatActivity() {
         // Adds a 40 px gap between pages.
         compositePageTransformer.addTransformer(MarginPageTransformer(40))
         compositePageTransformer.addTransformer { page, position ->
-            val r = 1 - abs(position)
+            val nearness = 1 - abs(position)
             // Centered page (position 0) gets scaleY 1.0, at ±0.5 it gets 0.925, at ±1 it gets
             // 0.85, and it keeps shrinking beyond that, for example 0.7 at ±2.
-            page.scaleY = 0.85f + (r * 0.15f)
+            page.scaleY = 0.85f + (nearness * 0.15f)
         }
         binding.viewpager2.setPageTransformer(compositePageTransformer)
         binding.viewpager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
