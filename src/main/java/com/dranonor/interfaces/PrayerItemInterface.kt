@@ -5,7 +5,7 @@ package com.dranonor.interfaces
  */
 interface PrayerItemInterface {
     /**
-     * Adds the toString text and namazName to the clicked position and type.
+     * Adds the time12Hour text and namazName to the clicked position and type.
      */
-    fun onItemClick(position: Int, type: String, toString: String, namazName: String)
+    fun onItemClick(position: Int, type: String, time12Hour: String, namazName: String)
 }

@@ -34,7 +34,7 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
     private var lastSelectedDayColor: Int? = null
     private var nextMonthDaysTextColor = 0
     private var preMonthDaysTextColor = 0
-    private var textViewList: java.util.ArrayList<TextView>? = null
+    private var textViewList: ArrayList<TextView>? = null
 
     /**
      * Language and mode are fixed here, so every branch below that tests them always takes the
@@ -279,7 +279,7 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
                     if (calendarInstance!!.isCurrentMonth && dayNumber - 1 == calendarInstance!!.calendarDay && !dayTextView.text.toString()
                             .contains(" ")
                     ) {
-                        dayTextView.background = (this.drawableSelect)
+                        dayTextView.background = drawableSelect
                         if (calendarInstance != null) {
                             // Month is passed as currentMonth + 1, and onClick and the toast use
                             // the same offset.
@@ -288,14 +288,12 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
                                 calendarInstance!!.currentMonth + 1, calendarInstance!!.currentYear
                             )
                         }
-                        run {
-                            dayTextView.setTextColor(
-                                ContextCompat.getColor(
-                                    this,
-                                    R.color.white
-                                )
+                        dayTextView.setTextColor(
+                            ContextCompat.getColor(
+                                this,
+                                R.color.white
                             )
-                        }
+                        )
                         lastSelectedDay = dayTextView
                     } else if (!calendarInstance!!.isCurrentMonth && dayNumber - 1 == 1 && !dayTextView.text
                             .toString().contains(" ")
@@ -311,21 +309,19 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
                     if (calendarInstance!!.isCurrentMonth && dayNumber - 1 == calendarInstance!!.dayOfMonth && !dayTextView.text
                             .toString().contains(" ")
                     ) {
-                        dayTextView.background = (this.drawableSelect)
+                        dayTextView.background = drawableSelect
                         if (calendarInstance != null) {
                             calendarInstance!!.setSelectedDayMonthYear(
                                 calendarInstance!!.dayOfMonth,
                                 calendarInstance!!.currentMonth + 1, calendarInstance!!.currentYear
                             )
                         }
-                        run {
-                            dayTextView.setTextColor(
-                                ContextCompat.getColor(
-                                    this,
-                                    R.color.white
-                                )
+                        dayTextView.setTextColor(
+                            ContextCompat.getColor(
+                                this,
+                                R.color.white
                             )
-                        }
+                        )
                         lastSelectedDay = dayTextView
                     } else if (!calendarInstance!!.isCurrentMonth && dayNumber - 1 == 1 && !dayTextView.text
                             .toString().contains(" ")
@@ -335,31 +331,23 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
                         if ((month > calendarInstance!!.calendarCurrentMonth && year == calendarInstance!!.calendarCurrentYear)
                             || year > calendarInstance!!.calendarCurrentYear
                         ) {
-                            dayTextView.background = (drawableSelect)
+                            dayTextView.background = drawableSelect
                             if (calendarInstance != null) {
                                 calendarInstance!!.setSelectedDayMonthYear(
                                     1,
                                     calendarInstance!!.currentMonth + 1, calendarInstance!!.currentYear
                                 )
                             }
-                            run {
-                                run {
-                                    run {
-                                        run {
-                                            dayTextView.setTextColor(
-                                                ContextCompat.getColor(
-                                                    this,
-                                                    R.color.white
-                                                )
-                                            )
-                                        }
-                                    }
-                                }
-                            }
+                            dayTextView.setTextColor(
+                                ContextCompat.getColor(
+                                    this,
+                                    R.color.white
+                                )
+                            )
                             lastSelectedDay = dayTextView
                             // Adds the cell here and skips the shared add below. Adding the same
                             // view to a second parent would throw.
-                            textViewList?.add((dayTextView))
+                            textViewList?.add(dayTextView)
                             cellLayout.addView(dayTextView)
                             currentRow.addView(cellLayout)
                             continue
@@ -435,7 +423,7 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
             return
         }
         // The previous cell gets back the colour it had, dimmed for a past day, before the new
-        // cell is highlighted. It is left with no background, because setBackground(null) runs
+        // cell is highlighted. It is left with no background, because it is cleared
         // last.
         if (lastSelectedDay != null) {
             lastSelectedDay?.setTextColor(lastSelectedDayColor ?: nextMonthDaysTextColor)
@@ -445,22 +433,22 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
                     R.color.purplr_light2
                 )
             )
-            lastSelectedDay?.setBackground(null)
+            lastSelectedDay?.background = null
         }
 
         lastSelectedDayColor = textView.currentTextColor
-        textView.background = (this.drawableSelect)
+        textView.background = drawableSelect
         textView.setTextColor(ContextCompat.getColor(this, R.color.white))
         lastSelectedDay = textView
 
 
         // Strips the zero padding, so "05" becomes day 5.
-        val tag = textView.text.toString().toInt()
-        calendarInstance!!.setDay(tag)
+        val day = textView.text.toString().toInt()
+        calendarInstance!!.setDay(day)
 
         if (calendarInstance != null) {
             calendarInstance!!.setSelectedDayMonthYear(
-                tag,
+                day,
                 calendarInstance!!.currentMonth + 1, calendarInstance!!.currentYear
             )
         }
@@ -469,7 +457,7 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
 
             // Adds 1 to currentMonth, matching the month given to setSelectedDayMonthYear.
             Toast.makeText(this,
-                calendarInstance?.getDayOfMonth().toString() +" / "+ (calendarInstance?.currentMonth?.plus(1)) +"/"+ calendarInstance?.currentYear ,
+                calendarInstance?.dayOfMonth.toString() +" / "+ (calendarInstance?.currentMonth?.plus(1)) +"/"+ calendarInstance?.currentYear ,
                 Toast.LENGTH_SHORT).show()
 
         }

@@ -214,7 +214,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
                     if (prayerTimesList.isNotEmpty()) {
                         val firstItem = prayerTimesList[0]
                         val readableDate = firstItem.date.readable
-                        fetchRemoteCofings(readableDate)
+                        fetchRemoteConfig(readableDate)
                         Log.d("PrayerDate", "First roza date: $readableDate")}
                     else {
                         Log.d("PrayerDate", "Prayer list is empty")
@@ -232,7 +232,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
     }
 
 
-    private fun fetchRemoteCofings(firstDate: String) {
+    private fun fetchRemoteConfig(firstDate: String) {
         val remoteConfig = Firebase.remoteConfig
 
         val configSettings = remoteConfigSettings {
@@ -262,9 +262,9 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
                         Log.d("ContentValues", "fetchRemoteConfig: Countdown Ad Responce " + showCountDown)
 
 
-                        App.mInstance!!.preferencesManager!!.put(
+                        App.mInstance!!.preferencesManager.put(
                             PreferencesManager.Key.SHOW_RAMZAN_COUNTDOWN,
-                            remoteConfig.getBoolean("show_ramzan_countdown")
+                            showCountDown
                         )
 
                         if (showCountDown) {
@@ -287,9 +287,9 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
                         val showCard = remoteConfig.getBoolean("show_ramzan_card")
                         Log.d("ContentValues", "fetchRemoteConfig: Card Responce "+ showCard)
 
-                        App.mInstance!!.preferencesManager!!.put(
+                        App.mInstance!!.preferencesManager.put(
                             PreferencesManager.Key.SHOW_RAMZAN_CARD,
-                            remoteConfig.getBoolean("show_ramzan_card")
+                            showCard
                         )
                         // A false card flag shows the countdown card rather than hiding both
                         // cards.
@@ -312,7 +312,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
         }
     }
 
-    private fun startCountDownTimer(currentDate: Date, dpDate: Date) {
+    private fun startCountDownTimer(currentDate: Date, targetDate: Date) {
 
         // This calendar button is wired only on the countdown path. btnCalender2 is wired in
         // initUI for every path.
@@ -325,7 +325,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
             )
         }
 
-        val timeDifferenceMillis = dpDate.time - currentDate.time
+        val timeDifferenceMillis = targetDate.time - currentDate.time
 
         // A target at or before now would give the timer nothing to count, so no timer is started.
         if (timeDifferenceMillis <= 0) {
@@ -379,7 +379,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
         }
 
         binding.progressBarRV.visibility = View.VISIBLE
-        initBottomNavivation()
+        initBottomNavigation()
         initDrawer()
     }
 
@@ -462,7 +462,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
 
     private fun showRatingDialogue() {
         App.isGeneral = true
-        var istBtnClickAble: Boolean = false
+        var isBtnClickable: Boolean = false
         val dialog = Dialog(this@MainActivity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // The dialog is not cancelable, so only the cancel and yes buttons close it.
@@ -483,8 +483,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
             dialogWidth,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        val window = dialog.window
-        window?.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        dialog.window?.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
 
         cancelButton.setOnClickListener {
             dialog.dismiss()
@@ -493,7 +492,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
         yesButton.setOnClickListener {
             // Only ratings of 3 and up (3.0 itself excluded) send the user to the store. Other
             // ratings just thank the user and close.
-            if (istBtnClickAble) {
+            if (isBtnClickable) {
                 gotoRateApp()
                 dialog.dismiss()
             } else {
@@ -503,10 +502,10 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
         }
         // The ranges share their end points, and when takes the first match. So 1.0 lands in the
         // first branch, 3.0 in the third (store not enabled) and 3.5 in the fourth. Once
-        // istBtnClickAble is set, it stays true for this dialog.
+        // isBtnClickable is set, it stays true for this dialog.
         ratingBar.onRatingBarChangeListener =
-            RatingBar.OnRatingBarChangeListener { _, p1, _ ->
-                when (p1) {
+            RatingBar.OnRatingBarChangeListener { _, rating, _ ->
+                when (rating) {
                     in 0.0f..1.0f -> {
                         dialog.findViewById<ImageView>(R.id.emojiImg)
                             .setImageResource(R.drawable.emoji1)
@@ -534,7 +533,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
                             .setImageResource(R.drawable.emoji4)
                         val textMessage = dialog.findViewById<TextView>(R.id.responceText)
                         textMessage.text = "We're delighted that you enjoy using our app"
-                        istBtnClickAble = true
+                        isBtnClickable = true
                     }
 
                     in 4.0f..5.0f -> {
@@ -542,7 +541,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
                             .setImageResource(R.drawable.emoji5)
                         val textMessage = dialog.findViewById<TextView>(R.id.responceText)
                         textMessage.text = "We are thrilled to hear that you love our app."
-                        istBtnClickAble = true
+                        isBtnClickable = true
                     }
 
                     else -> {
@@ -573,7 +572,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
         )
     }
 
-    private fun initBottomNavivation() {
+    private fun initBottomNavigation() {
         // A limit of 4 keeps all four pages alive. Swiping is disabled, so pages change only
         // through the bottom navigation or setCurrentItem.
         binding.mainPager.offscreenPageLimit = 4
@@ -709,15 +708,12 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
 
         var latitude = 0.0
         var longitude = 0.0
-        val year: Int
-        val month: Int
-        val day: Int
         val calendar = Calendar.getInstance()
-        year = calendar[Calendar.YEAR]
+        val year = calendar[Calendar.YEAR]
         // Calendar.MONTH is zero-based, so March is 2 and becomes 3 here. The URL path is
         // day-month-year without zero padding.
-        month = calendar[Calendar.MONTH] + 1
-        day = calendar[Calendar.DAY_OF_MONTH]
+        val month = calendar[Calendar.MONTH] + 1
+        val day = calendar[Calendar.DAY_OF_MONTH]
         val client = LocationServices.getFusedLocationProviderClient(this)
 
         if (ContextCompat.checkSelfPermission(
@@ -838,8 +834,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
         dialog.window?.setLayout(
             dialogWidth, ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        val window = dialog.window
-        window?.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        dialog.window?.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
 
         allowBtn.setOnClickListener {
              try {
@@ -867,7 +862,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
     }
 
     private fun setUpAlarm(prayerTimes: Map<String, String?>) {
-        val prayerNames = listOf(
+        val dailyPrayerTimes = listOf(
             prayerTimes["Fajr"],
             prayerTimes["Dhuhr"],
             prayerTimes["Asr"],
@@ -875,12 +870,12 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
             prayerTimes["Isha"]
         )
 
-        prayerNames.forEachIndexed { index, prayerTime ->
+        dailyPrayerTimes.forEachIndexed { index, prayerTime ->
             if (prayerTime != null) {
                 // Each time must be plain "HH:mm". Both parts go through toInt(), so any other
                 // text after the minutes throws here.
                 val (hour, minute) = prayerTime.split(":").map { it.toInt() }
-                if (App.mInstance!!.preferencesManager!!.getBoolean(
+                if (App.mInstance!!.preferencesManager.getBoolean(
                         PreferencesManager.Key.IS_ALERT_ON, true
                     )
                 ) {
@@ -924,7 +919,6 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
         } catch (e: Exception) {
             Log.d(TAG, "namazTimeClick: $e")
         }
-        remainingTime?.second
         locationForIntent = location
         binding.locationText.text = locationForIntent
         App.location = locationForIntent
@@ -1021,22 +1015,21 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
 
     private fun getRemainingTime(prayerTime: String?): String {
         if (prayerTime == null) return ""
-        val isha = LocalTime.parse(prayerTime)
-        val remainingTimeInDuration =
-            if (currentTime.isBefore(isha)) {
-                isha
+        val prayerLocalTime = LocalTime.parse(prayerTime)
+        val upcomingPrayerTime =
+            if (currentTime.isBefore(prayerLocalTime)) {
+                prayerLocalTime
             } else
                  null
 
         // The remaining time is computed the same way, but only while the prayer is still ahead;
         // at or after the prayer time this returns "Time Passed". For example, prayer 13:05 at
         // 10:20 gives 03:05 − 20m = 02:45, shown as "02 h, 45 min left".
-        val remainingLocalTime = remainingTimeInDuration?.minusHours(currentTime.hour.toLong())
+        val remainingLocalTime = upcomingPrayerTime?.minusHours(currentTime.hour.toLong())
             ?.minusMinutes(currentTime.minute.toLong())
         Log.d("remainingTime", "getRemainingTime: $remainingLocalTime")
-        val remainingTime = remainingLocalTime?.toString()?.split(":")?.let {
+        return remainingLocalTime?.toString()?.split(":")?.let {
                 "${it[0]} h, ${it[1]} min left"}?:"Time Passed"
-        return  remainingTime
     }
 
     internal suspend fun retrievePrayerTimesFromAPI(url: String): Map<String, String?> =
@@ -1129,15 +1122,15 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
 
             // Define the format of the time string (e.g., "HH:mm")
             val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
-            val dateFormat = Calendar.getInstance()
+            val calendar = Calendar.getInstance()
             // parse(String) reads from the start and ignores trailing text, so a LocalTime string
             // such as "14:03:27.123" still yields 14:03. A null time fails the !! and ends up
             // returning 0.
             val date = if (time != null) timeFormat.parse(time) else null
-            dateFormat.time = date!!
+            calendar.time = date!!
 
             // Return the timestamp in milliseconds
-            return dateFormat.timeInMillis
+            return calendar.timeInMillis
         } catch (e: Exception) {
             Log.d(TAG, "localTimeToMillis: ${e.localizedMessage}")
             return 0L
@@ -1232,7 +1225,7 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
         val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // The request asks only for INTERNET, so onAvailable can fire for a network that
-        // isCheckInternetConnectionAvailable still rejects.
+        // isInternetConnectionAvailable still rejects.
         val networkRequest =
             NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 .build()
@@ -1380,12 +1373,12 @@ class MainActivity : Hilt_MainActivity(), PrayerItemInterface {
     override fun onItemClick(
         position: Int,
         type: String,
-        toString: String,
+        time12Hour: String,
         namazName: String
     ) {
-        // toString must be "h:mm a" text in the default locale. For example, "6:29 PM" becomes
+        // time12Hour must be "h:mm a" text in the default locale. For example, "6:29 PM" becomes
         // "18:29", and any other form makes parse throw.
-        val timein12Hour = SimpleDateFormat("h:mm a", Locale.getDefault()).parse(toString)
+        val timein12Hour = SimpleDateFormat("h:mm a", Locale.getDefault()).parse(time12Hour)
         val timein24Hour = SimpleDateFormat("HH:mm", Locale.getDefault()
         ).format(timein12Hour)
 

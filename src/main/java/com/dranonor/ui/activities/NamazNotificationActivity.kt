@@ -67,7 +67,7 @@ import java.util.Locale
 class NamazNotificationActivity : AppCompatActivity() {
     lateinit var binding: ActivityNamazNotificationBinding
 
-    private var count: Int = 0
+    private var countPostAdhan: Int = 0
     /**
      * The offset from the initial time in minutes, kept in the range 0..60. The two counters are
      * kept equal.
@@ -104,7 +104,7 @@ class NamazNotificationActivity : AppCompatActivity() {
         fullAdhanPlayer = MediaPlayer.create(this, R.raw.adhan_full)
         setUpToolBar()
         setTime()
-        initListners()
+        initListeners()
         initAds()
     }
 
@@ -117,7 +117,7 @@ class NamazNotificationActivity : AppCompatActivity() {
         )
     }
 
-    private fun initListners() {
+    private fun initListeners() {
         binding.none.setOnClickListener {
             resetCheck()
             binding.nonCheck.visibility = View.VISIBLE
@@ -191,22 +191,22 @@ class NamazNotificationActivity : AppCompatActivity() {
             )
             // Each tap creates a new player for the system notification sound, and it is released
             // when it completes. stopPlaying pauses only the two adhan players, not this one.
-            val notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-            val ringtone =
-                MediaPlayer.create(applicationContext, notification)
+            val notificationSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+            val notificationPlayer =
+                MediaPlayer.create(applicationContext, notificationSoundUri)
 
             // MediaPlayer.create returns null when the sound cannot be prepared, and the icon goes
             // back to play in that case.
-            if (ringtone != null) {
-                ringtone.setOnCompletionListener {
-                    ringtone.release()
+            if (notificationPlayer != null) {
+                notificationPlayer.setOnCompletionListener {
+                    notificationPlayer.release()
                     binding.defaultSoundPlayStop.setImageDrawable(
                         ContextCompat.getDrawable(
                             this, R.drawable.icon_play_noti
                         )
                     )
                 }
-                ringtone.start()
+                notificationPlayer.start()
             } else {
                 // Handle the case where the default notification sound could not be created
                 Toast.makeText(
@@ -238,7 +238,7 @@ class NamazNotificationActivity : AppCompatActivity() {
 
 
         binding.radioBtnGroup.setOnCheckedChangeListener { _, _ ->
-            count = 0
+            countPostAdhan = 0
             countPreAdhan = 0
             hour = hourInitial
             binding.hour.text = hour.toString()  // Set the initial hour
@@ -308,8 +308,8 @@ class NamazNotificationActivity : AppCompatActivity() {
         // Plus in post-adhan mode moves the shown time later, one minute per tap, to at most 60
         // minutes after the initial time. Example: 11:59 am becomes 12:00, and the marker then
         // flips to pm.
-        if (count < 60) {
-            count++
+        if (countPostAdhan < 60) {
+            countPostAdhan++
             if (minutes != 59) {
                 minutes = minutes?.plus(1)
                 binding.min.text = minutes.toString()
@@ -327,17 +327,17 @@ class NamazNotificationActivity : AppCompatActivity() {
                     binding.min.text = minutes.toString()
                 }
             }
-            binding.count.text = count.toString()
+            binding.count.text = countPostAdhan.toString()
             // Both counters hold the same offset size, and the checked radio button decides its
             // direction. Mirroring the value keeps the 60-minute cap the same in both modes.
-            countPreAdhan = count
+            countPreAdhan = countPostAdhan
             handelAmAndPmChangeFor12()
         }
     }
 
     private fun minusMinutes() {
-        if (count > 0) {
-            count--
+        if (countPostAdhan > 0) {
+            countPostAdhan--
             if (minutes != 0) {
                 minutes = minutes?.minus(1)
                 binding.min.text = minutes.toString()
@@ -355,8 +355,8 @@ class NamazNotificationActivity : AppCompatActivity() {
                     binding.min.text = minutes.toString()
                 }
             }
-            binding.count.text = count.toString()
-            countPreAdhan = count
+            binding.count.text = countPostAdhan.toString()
+            countPreAdhan = countPostAdhan
             handelAmAndPmChangeFor1159()
         }
     }
@@ -383,7 +383,7 @@ class NamazNotificationActivity : AppCompatActivity() {
             }
 
             binding.count.text = countPreAdhan.toString()
-            count = countPreAdhan
+            countPostAdhan = countPreAdhan
             handelAmAndPmChangeFor1159()
         }
     }
@@ -411,7 +411,7 @@ class NamazNotificationActivity : AppCompatActivity() {
                 }
             }
             binding.count.text = countPreAdhan.toString()
-            count = countPreAdhan  // Keep the post-adhan counter in sync
+            countPostAdhan = countPreAdhan  // Keep the post-adhan counter in sync
             handelAmAndPmChangeFor12()
         }
     }

@@ -26,14 +26,14 @@ import com.dranonor.utils.NotificationBroadcastReceiver
 
 class SettingsActivity : AppCompatActivity() {
     lateinit var binding: ActivitySettingsBinding
-    private var currntRating = 0f
+    private var currentRating = 0f
 
     @SuppressLint("MissingInflatedId")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivitySettingsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        initListners()
+        initListeners()
         initAds()
     }
 
@@ -47,7 +47,7 @@ class SettingsActivity : AppCompatActivity() {
         )
     }
 
-    private fun initListners() {
+    private fun initListeners() {
         // The switch is set before its listener is attached, so this first value does not save the
         // preference or cancel alarms. It defaults to on, and the !! throws if the app or its
         // preferencesManager is null.
@@ -70,7 +70,7 @@ class SettingsActivity : AppCompatActivity() {
 
         binding.privacyPolicy.setOnClickListener { privacyPolicy() }
         binding.share.setOnClickListener { shareApp() }
-        binding.rateUs.setOnClickListener { rattingDialogue() }
+        binding.rateUs.setOnClickListener { ratingDialogue() }
     }
 
     private fun stopNotification() {
@@ -117,8 +117,8 @@ class SettingsActivity : AppCompatActivity() {
         }, 500)
     }
 
-    private fun rattingDialogue() {
-        currntRating = 0f
+    private fun ratingDialogue() {
+        currentRating = 0f
         val dialog = Dialog(this)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
@@ -134,8 +134,8 @@ class SettingsActivity : AppCompatActivity() {
 
         dialog.findViewById<View>(R.id.cancel).setOnClickListener { dialog.dismiss() }
         dialog.findViewById<View>(R.id.submit).setOnClickListener {
-            // currntRating lives on the activity, not the dialog, so each opening starts it at 0.
-            if (currntRating <= 0) {
+            // currentRating lives on the activity, not the dialog, so each opening starts it at 0.
+            if (currentRating <= 0) {
                 Toast.makeText(this, getString(R.string.select_stars_to_submit), Toast.LENGTH_SHORT).show()
             } else {
                 Toast.makeText(this, getString(R.string.thanks_message), Toast.LENGTH_SHORT).show()
@@ -145,7 +145,7 @@ class SettingsActivity : AppCompatActivity() {
 
         dialog.findViewById<RatingBar>(R.id.rattingBar).onRatingBarChangeListener =
             RatingBar.OnRatingBarChangeListener { _, rating, _ ->
-                currntRating = rating
+                currentRating = rating
                 // Four stars or more opens the store page and closes the dialog at once. Lower
                 // ratings are only kept until Submit is pressed.
                 if (rating >= 4) {

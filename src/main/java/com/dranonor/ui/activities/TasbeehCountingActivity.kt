@@ -218,17 +218,17 @@ class TasbeehCountingActivity  : Hilt_TasbeehCountingActivity() {
 
         dialog.window?.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
 
-        val close=dialog.findViewById<TextView>(R.id.go_to_home)
-        val reset=dialog.findViewById<TextView>(R.id.reset)
+        val goHomeBtn=dialog.findViewById<TextView>(R.id.go_to_home)
+        val resetBtn=dialog.findViewById<TextView>(R.id.reset)
         val save=dialog.findViewById<TextView>(R.id.saveBtn)
         // Going home clears the count before finishing, so onStop sees count 0 below the target.
-        close.setOnClickListener {
+        goHomeBtn.setOnClickListener {
             dialog.dismiss()
             reset()
             finish()
 
         }
-        reset.setOnClickListener {
+        resetBtn.setOnClickListener {
             reset()
             dialog.dismiss()
         }
