@@ -103,8 +103,8 @@ class QuranListActivity : Hilt_QuranListActivity(), QuranRvClick, MainItemInterf
     }
 
     // 1 = surah tab, 2 = para tab, 3 = bookmarks tab
-    private fun clickHandelUi(int: Int){
-        when(int){
+    private fun clickHandelUi(tab: Int){
+        when(tab){
 
             1->{
                 binding.surahText.setTextColor(getColor(R.color.green))
