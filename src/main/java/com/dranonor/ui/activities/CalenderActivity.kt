@@ -228,12 +228,12 @@ class CalenderActivity : AppCompatActivity(), View.OnClickListener {
                     } else {
                         val todayMonth = calendarInstance!!.calendarCurrentMonth
                         val todayYear = calendarInstance!!.calendarCurrentYear
-                        val todayDay: Int = calendarInstance!!.dayOfMonth
+                        val selectedDay: Int = calendarInstance!!.dayOfMonth
                         val shownMonth = calendarInstance!!.currentMonth
                         val shownYear = calendarInstance!!.currentYear
                         if (shownMonth < todayMonth && shownYear == todayYear) {
                             dayTextView.setTextColor(preMonthDaysTextColor)
-                        } else if (calendarInstance!!.isCurrentMonth && shownYear == todayYear && dayNumber < todayDay) {
+                        } else if (calendarInstance!!.isCurrentMonth && shownYear == todayYear && dayNumber < selectedDay) {
                             dayTextView.setTextColor(preMonthDaysTextColor)
                         } else if (shownYear < todayYear) {
                             dayTextView.setTextColor(preMonthDaysTextColor)
