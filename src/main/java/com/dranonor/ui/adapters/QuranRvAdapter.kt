@@ -49,24 +49,24 @@ private var mainItemInterface: MainItemInterface, private val activity: Activity
        return quranArrayList.size
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is MyHolder) {
             // The shown number is one-based, so position 0 displays "(1)".
-            val num = i + 1
+            val num = position + 1
             holder.binding.number.text = "($num)"
 
-            holder.binding.surahName.text =  quranArrayList[i].surahNameEng
-            holder.binding.surahNameArabic.text = quranArrayList[i].surahNameArabic
+            holder.binding.surahName.text =  quranArrayList[position].surahNameEng
+            holder.binding.surahNameArabic.text = quranArrayList[position].surahNameArabic
 
             // A tap sends the item's pageNum and surahOrPara to click, then the one-based position
             // with the label "juz" to mainItemInterface.
             holder.binding.root.setOnClickListener {
-                click.rvClickOption(quranArrayList[i].pageNum, quranArrayList[i].surahOrPara)
-                mainItemInterface.onItemClick(i + 1, "juz")
+                click.rvClickOption(quranArrayList[position].pageNum, quranArrayList[position].surahOrPara)
+                mainItemInterface.onItemClick(position + 1, "juz")
             }
         } else if (holder is AdViewHolder && holder.itemView.tag == null) {
             // Tag marks an ad holder that has already requested an ad
-            holder.itemView.tag = i
+            holder.itemView.tag = position
             Log.d("onAdLoaded", "onAdLoaded: request to ad ")
         }
     }

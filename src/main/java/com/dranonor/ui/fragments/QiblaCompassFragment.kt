@@ -262,11 +262,11 @@ class QiblaCompassFragment : Fragment(), SensorEventListener {
         try {
             if (activity != null) {
                 // Calculate the total rotation needed (Kiblat direction minus current compass direction)
-                val qiblatRotation = qiblaDegree - currentAzimuth
+                val qiblaRotation = qiblaDegree - currentAzimuth
 
                 // Create animation to rotate the needle based on the phone's movement
                 val rotateAnimation = RotateAnimation(
-                    qiblatRotation,
+                    qiblaRotation,
                     qiblaDegree - azimuth,  // The Qibla bearing relative to the phone's heading
                     Animation.RELATIVE_TO_SELF, 0.5f,  // Pivot at the center
                     Animation.RELATIVE_TO_SELF, 0.5f   // Pivot at the center
